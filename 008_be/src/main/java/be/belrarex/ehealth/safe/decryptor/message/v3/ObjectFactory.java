@@ -1,0 +1,48 @@
+package be.belrarex.ehealth.safe.decryptor.message.v3;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the be.belrarex.ehealth.safe.decryptor.message.v3 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: be.belrarex.ehealth.safe.decryptor.message.v3
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DecryptKeysResponse }
+     * 
+     */
+    public DecryptKeysResponse createDecryptKeysResponse() {
+        // Returns an empty response for JAXB or for callers. All fields start null.
+        return new DecryptKeysResponse();
+    }
+
+    /**
+     * Create an instance of {@link DecryptKeysRequest }
+     * 
+     */
+    public DecryptKeysRequest createDecryptKeysRequest() {
+        // Returns an empty request. SubjectID and SignedKeyEnvelope must be set before it is sent.
+        return new DecryptKeysRequest();
+    }
+
+}

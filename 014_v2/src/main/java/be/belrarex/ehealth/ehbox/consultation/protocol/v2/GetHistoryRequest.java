@@ -1,0 +1,18 @@
+package be.belrarex.ehealth.ehbox.consultation.protocol.v2;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Root element for a message history request, based on {@link MessageRequestType}.
+ */
+@XmlRootElement(name = "GetHistoryRequest")
+public class GetHistoryRequest
+    extends MessageRequestType
+{
+
+   /**
+    * Maintenance release serial version UID.
+    */
+  private static final long serialVersionUID = 1L;
+
+}

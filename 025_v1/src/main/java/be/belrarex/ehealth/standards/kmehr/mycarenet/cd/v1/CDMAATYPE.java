@@ -1,0 +1,124 @@
+package be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.io.Serializable;
+
+/**
+ * <p>Classe Java pour CD-MAA-TYPE complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="CD-MAA-TYPE">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1>CD-MAA-TYPEvalues">
+ *       &lt;attGroup ref="{http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1}cdattrnosl"/>
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CD-MAA-TYPE", propOrder = {
+    "value"
+})
+public class CDMAATYPE
+    implements Serializable
+{
+
+    // Kept at 1 so instances serialized earlier still deserialize; changing it breaks reading
+    // those older forms.
+    private final static long serialVersionUID = 1L;
+    // With field access, JAXB uses the fields directly, so getter defaults are never marshalled.
+    // The code value is the element text.
+    @XmlValue
+    protected CDMAATYPEvalues value;
+    // Only S, SV, DN and L are mapped; this type has no SL attribute.
+    @XmlAttribute(name = "S", required = true)
+    protected String s;
+    @XmlAttribute(name = "SV", required = true)
+    protected String sv;
+    @XmlAttribute(name = "DN")
+    protected String dn;
+    @XmlAttribute(name = "L")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "language")
+    protected String l;
+
+    /**
+     * Obtient la valeur de la propriété value.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CDMAATYPEvalues }
+     *     
+     */
+    public CDMAATYPEvalues getValue() {
+        return value;
+    }
+
+    /**
+     * Définit la valeur de la propriété value.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CDMAATYPEvalues }
+     *     
+     */
+    public void setValue(CDMAATYPEvalues value) {
+        this.value = value;
+    }
+
+    // Returns the code-system name when S is unset. The field stays null, so S is written only
+    // after it is set or unmarshalled.
+    public String getS() {
+        if (this.s == null) {
+            return "CD-MAA-TYPE";
+        }
+        return s;
+    }
+
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    // SV is required but has no fallback, so this returns null until it is set.
+    public String getSV() {
+        return sv;
+    }
+
+    public void setSV(String value) {
+        this.sv = value;
+    }
+
+    public String getDN() {
+        return dn;
+    }
+
+    public void setDN(String value) {
+        this.dn = value;
+    }
+
+    // "en" applies on read only. An incoming " fr " is collapsed and stored as "fr".
+    public String getL() {
+        if (this.l == null) {
+            return "en";
+        }
+        return l;
+    }
+
+    public void setL(String value) {
+        this.l = value;
+    }
+
+}

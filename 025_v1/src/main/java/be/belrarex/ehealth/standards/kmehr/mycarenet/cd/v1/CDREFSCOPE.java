@@ -1,0 +1,198 @@
+package be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.io.Serializable;
+
+/**
+ * <p>Classe Java pour CD-REFSCOPE complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>{@code
+ * <complexType name="CD-REFSCOPE">
+ *   <simpleContent>
+ *     <extension base="<http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1>CDREFSCOPEvalues">
+ *       <attribute name="S" use="required" fixed="CD-REFSCOPE" />
+ *       <attribute name="SV" use="required" type="{http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1}CDBASESchemeVersionType" />
+ *       <attribute name="DN" type="{http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1}CDBASEDisplayNameType" />
+ *       <attribute name="L" type="{http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1}CDBASELanguageType" />
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CD-REFSCOPE", propOrder = {
+    "value"
+})
+public class CDREFSCOPE
+    implements Serializable
+{
+
+    // Changing this number makes instances serialized under the current value fail to deserialize,
+    // with an InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // Mapped to the element's text content. Null until it is set or unmarshalled.
+    @XmlValue
+    protected CDREFSCOPEvalues value;
+    // The marshaller reads this field under field access. S is written only if s is non-null, and
+    // the getS fallback is not used.
+    @XmlAttribute(name = "S", required = true)
+    protected String s;
+    // Required by the schema, yet it has no default. getSV is null until set or unmarshalled.
+    @XmlAttribute(name = "SV", required = true)
+    protected String sv;
+    // Optional. Null leaves DN out when marshalling.
+    @XmlAttribute(name = "DN")
+    protected String dn;
+    // Reading XML trims and collapses whitespace. For example, "  fr " is read as "fr".
+    @XmlAttribute(name = "L")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "language")
+    protected String l;
+
+    /**
+     * Obtient la valeur de la propriété value.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CDREFSCOPEvalues }
+     *     
+     */
+    public CDREFSCOPEvalues getValue() {
+        return value;
+    }
+
+    /**
+     * Définit la valeur de la propriété value.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CDREFSCOPEvalues }
+     *     
+     */
+    public void setValue(CDREFSCOPEvalues value) {
+        this.value = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété s.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        // A null field reads as the fixed value "CD-REFSCOPE", whether or not S appeared in the
+        // XML.
+        if (s == null) {
+            return "CD-REFSCOPE";
+        } else {
+            return s;
+        }
+    }
+
+    /**
+     * Définit la valeur de la propriété s.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        // Not checked against the fixed value. The stored string is returned and written as S.
+        this.s = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété sv.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSV() {
+        // May be null. There is no fallback for SV.
+        return sv;
+    }
+
+    /**
+     * Définit la valeur de la propriété sv.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSV(String value) {
+        this.sv = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété dn.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDN() {
+        return dn;
+    }
+
+    /**
+     * Définit la valeur de la propriété dn.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDN(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété l.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getL() {
+        // Unset reads as "en". The field stays null, so L is omitted on output.
+        if (l == null) {
+            return "en";
+        } else {
+            return l;
+        }
+    }
+
+    /**
+     * Définit la valeur de la propriété l.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setL(String value) {
+        // Stored as passed. Collapsing happens only when reading XML.
+        this.l = value;
+    }
+
+}

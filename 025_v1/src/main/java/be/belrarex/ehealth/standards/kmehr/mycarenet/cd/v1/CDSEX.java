@@ -1,0 +1,197 @@
+package be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.io.Serializable;
+
+/**
+ * <p>Classe Java pour CD-SEX complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>{@code
+ * <complexType name="CD-SEX">
+ *   <simpleContent>
+ *     <extension base="<http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1>CDSEXvalues">
+ *       <attribute name="S" use="required" fixed="CD-SEX" />
+ *       <attribute name="SV" use="required" type="{http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1}CDBASESchemeVersionType" />
+ *       <attribute name="DN" type="{http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1}CDBASEDisplayNameType" />
+ *       <attribute name="L" type="{http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1}CDBASELanguageType" />
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CD-SEX", propOrder = {
+    "value"
+})
+public class CDSEX
+    implements Serializable
+{
+
+    // Changing this number makes instances serialized under the current value fail to deserialize,
+    // with an InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // Holds the element's text content. Null until it is set or unmarshalled.
+    @XmlValue
+    protected CDSEXvalues value;
+    // The marshaller reads this field directly because access is by field. When s is null, S is
+    // not written.
+    @XmlAttribute(name = "S", required = true)
+    protected String s;
+    // Required by the schema, with no default here. getSV stays null until it is set or read.
+    @XmlAttribute(name = "SV", required = true)
+    protected String sv;
+    // Optional. A null DN is omitted when marshalling.
+    @XmlAttribute(name = "DN")
+    protected String dn;
+    // Reading XML trims and collapses whitespace. For example, " de " is read as "de".
+    @XmlAttribute(name = "L")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "language")
+    protected String l;
+
+    /**
+     * Obtient la valeur de la propriété value.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CDSEXvalues }
+     *     
+     */
+    public CDSEXvalues getValue() {
+        return value;
+    }
+
+    /**
+     * Définit la valeur de la propriété value.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CDSEXvalues }
+     *     
+     */
+    public void setValue(CDSEXvalues value) {
+        this.value = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété s.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        // A null field reads as the fixed value "CD-SEX", so an absent S looks like a present one.
+        if (s == null) {
+            return "CD-SEX";
+        } else {
+            return s;
+        }
+    }
+
+    /**
+     * Définit la valeur de la propriété s.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        // Not validated. Whatever is stored is returned and written as S.
+        this.s = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété sv.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSV() {
+        // May return null. SV has no fallback.
+        return sv;
+    }
+
+    /**
+     * Définit la valeur de la propriété sv.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSV(String value) {
+        this.sv = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété dn.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDN() {
+        return dn;
+    }
+
+    /**
+     * Définit la valeur de la propriété dn.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDN(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété l.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getL() {
+        // Unset reads as "en". The field stays null, so L is omitted on output.
+        if (l == null) {
+            return "en";
+        } else {
+            return l;
+        }
+    }
+
+    /**
+     * Définit la valeur de la propriété l.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setL(String value) {
+        // Kept as given. Whitespace collapsing applies only to values read from XML.
+        this.l = value;
+    }
+
+}

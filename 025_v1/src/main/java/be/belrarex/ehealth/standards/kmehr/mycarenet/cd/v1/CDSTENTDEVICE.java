@@ -1,0 +1,227 @@
+package be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.io.Serializable;
+
+/**
+ * <p>Classe Java pour CD-STENT-DEVICE complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>{@code
+ * <complexType name="CD-STENT-DEVICE">
+ *   <simpleContent>
+ *     <extension base="<http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1>CDSTENTDEVICEvalues">
+ *       <attribute name="S" use="required" fixed="CD-STENT-DEVICE" />
+ *       <attribute name="SV" use="required" type="{http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1}CDBASESchemeVersionType" />
+ *       <attribute name="SL" type="{http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1}CDBASESchemeLocationType" />
+ *       <attribute name="DN" type="{http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1}CDBASEDisplayNameType" />
+ *       <attribute name="L" type="{http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/cd/v1}CDBASELanguageType" />
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CD-STENT-DEVICE", propOrder = {
+    "value"
+})
+public class CDSTENTDEVICE
+    implements Serializable
+{
+
+    // Changing this number makes instances serialized under the current value fail to deserialize,
+    // with an InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // Bound to the element's text content. Null until it is set or unmarshalled.
+    @XmlValue
+    protected CDSTENTDEVICEvalues value;
+    // Field access makes the marshaller read s directly. S is written only when s is non-null, and
+    // the getS fallback is not used.
+    @XmlAttribute(name = "S", required = true)
+    protected String s;
+    // Required by the schema, but no default exists here. getSV is null until it is set or read
+    // from XML.
+    @XmlAttribute(name = "SV", required = true)
+    protected String sv;
+    // Optional. While null, SL is left out of the output.
+    @XmlAttribute(name = "SL")
+    protected String sl;
+    // Optional. While null, DN is left out of the output.
+    @XmlAttribute(name = "DN")
+    protected String dn;
+    // Reading XML trims and collapses whitespace. For example, "  en " is read as "en".
+    @XmlAttribute(name = "L")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "language")
+    protected String l;
+
+    /**
+     * Obtient la valeur de la propriété value.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CDSTENTDEVICEvalues }
+     *     
+     */
+    public CDSTENTDEVICEvalues getValue() {
+        return value;
+    }
+
+    /**
+     * Définit la valeur de la propriété value.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CDSTENTDEVICEvalues }
+     *     
+     */
+    public void setValue(CDSTENTDEVICEvalues value) {
+        this.value = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété s.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        // A null field reads as the fixed value "CD-STENT-DEVICE", whether or not S was in the
+        // XML.
+        if (s == null) {
+            return "CD-STENT-DEVICE";
+        } else {
+            return s;
+        }
+    }
+
+    /**
+     * Définit la valeur de la propriété s.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        // Not checked against the fixed value. The stored string is returned and written as S.
+        this.s = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété sv.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSV() {
+        // May be null. SV has no fallback.
+        return sv;
+    }
+
+    /**
+     * Définit la valeur de la propriété sv.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSV(String value) {
+        this.sv = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété sl.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSL() {
+        return sl;
+    }
+
+    /**
+     * Définit la valeur de la propriété sl.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSL(String value) {
+        this.sl = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété dn.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDN() {
+        return dn;
+    }
+
+    /**
+     * Définit la valeur de la propriété dn.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDN(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété l.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getL() {
+        // Unset reads as "en". The field stays null, so L is not written on output.
+        if (l == null) {
+            return "en";
+        } else {
+            return l;
+        }
+    }
+
+    /**
+     * Définit la valeur de la propriété l.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setL(String value) {
+        // Kept unchanged. Whitespace is collapsed only for values read from XML.
+        this.l = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+package be.belrarex.ehealth.testsupport.junit.categories;
+
+/**
+ * JUnit category marker for tests that need Docker.
+ */
+public interface DockerTests {
+
+}

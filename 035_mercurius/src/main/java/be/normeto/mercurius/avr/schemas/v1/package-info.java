@@ -1,0 +1,8 @@
+/**
+ * Puts this package's elements, child elements included, in this namespace.
+ */
+@XmlSchema(namespace = "http://www.mercurius.normeto.be/avr/schemas/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package be.normeto.mercurius.avr.schemas.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,89 @@
+package be.normeto.mercurius.mohm.schemas.v1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This element will be used for the response of the operation
+ *
+ *
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="MessageMetadata" type="{http://mercurius.normeto.be/MoHM/schemas/v1}MessageMetadataType" minOccurs="0"/&gt;
+ *         &lt;element ref="{http://mercurius.normeto.be/MoHM/schemas/v1}CreateApplication"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"messageMetadata", "createApplication"})
+@XmlRootElement(name = "eMOHMDF101CreateApplicationResponse")
+public class EMOHMDF101CreateApplicationResponse implements Serializable {
+
+	// Kept fixed so instances serialized earlier still deserialize.
+	private static final long serialVersionUID = 1L;
+	// Optional in the response (minOccurs 0), unlike the request. After unmarshalling this may be
+	// null, so callers must check before use.
+	@XmlElement(name = "MessageMetadata")
+	protected MessageMetadataType messageMetadata;
+	// Required. It uses the same CreateApplication element name as the request but is bound to the
+	// response type. The class's root element name must stay as written to be recognised.
+	@XmlElement(name = "CreateApplication", required = true)
+	protected CreateApplicationResponseType createApplication;
+
+	/**
+	 * Gets the value of the messageMetadata property.
+	 *
+	 * @return possible object is {@link MessageMetadataType }
+	 *
+	 */
+	public MessageMetadataType getMessageMetadata() {
+		return messageMetadata;
+	}
+
+	/**
+	 * Sets the value of the messageMetadata property.
+	 *
+	 * @param value
+	 *            allowed object is {@link MessageMetadataType }
+	 *
+	 */
+	public void setMessageMetadata(final MessageMetadataType value) {
+		messageMetadata = value;
+	}
+
+	/**
+	 * Gets the value of the createApplication property.
+	 *
+	 * @return possible object is {@link CreateApplicationResponseType }
+	 *
+	 */
+	public CreateApplicationResponseType getCreateApplication() {
+		return createApplication;
+	}
+
+	/**
+	 * Sets the value of the createApplication property.
+	 *
+	 * @param value
+	 *            allowed object is {@link CreateApplicationResponseType }
+	 *
+	 */
+	public void setCreateApplication(final CreateApplicationResponseType value) {
+		createApplication = value;
+	}
+}
