@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the eHealth connector's technical error values (the connector can't be had here).
+ */
+package be.quanemex.technicalconnector.exception;
+
+public enum TechnicalConnectorExceptionValues {
+    BEID_ERROR("Error while reading the eID card: %s");
+
+    private final String message;
+
+    TechnicalConnectorExceptionValues(final String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
