@@ -5,19 +5,8 @@ package be.quanemex.technicalconnector.exception;
 
 public class TechnicalConnectorException extends Exception {
 
-    private final TechnicalConnectorExceptionValues value;
-
     public TechnicalConnectorException(final TechnicalConnectorExceptionValues value, final Throwable cause,
             final Object... params) {
         super(String.format(value.getMessage(), params.length == 0 && cause != null ? new Object[] {cause.getMessage()} : params), cause);
-        this.value = value;
-    }
-
-    public TechnicalConnectorException(final TechnicalConnectorExceptionValues value, final Object... params) {
-        this(value, null, params);
-    }
-
-    public TechnicalConnectorExceptionValues getValue() {
-        return value;
     }
 }
