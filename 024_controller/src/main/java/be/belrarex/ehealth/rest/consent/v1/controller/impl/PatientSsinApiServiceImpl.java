@@ -1,6 +1,7 @@
 package be.belrarex.ehealth.rest.consent.v1.controller.impl;
 
 import be.belrarex.ehealth.rest.consent.v1.controller.PatientSsinApi;
+import be.belrarex.ehealth.rest.consent.v1.model.Consent;
 
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.SecurityContext;
@@ -12,10 +13,11 @@ public class PatientSsinApiServiceImpl implements PatientSsinApi {
 
 
     public Response getConsent(String patientSsin, SecurityContext securityContext) {
-        return Response.ok().build();
+        Consent consent = DefaultApiServiceImpl.CONSENTS.get(patientSsin);
+        return consent == null ? Response.status(Response.Status.NOT_FOUND).build() : Response.ok(consent).build();
     }
 
     public Response revokeConsent(String patientSsin, String patientCardNumber, SecurityContext securityContext) {
-        return Response.ok().build();
+        return DefaultApiServiceImpl.CONSENTS.remove(patientSsin) == null ? Response.status(Response.Status.NOT_FOUND).build() : Response.ok().build();
     }
 }
