@@ -4,7 +4,9 @@
 package be.quanemex.technicalconnector.exception;
 
 public enum TechnicalConnectorExceptionValues {
-    BEID_ERROR("Error while reading the eID card: %s");
+    BEID_ERROR("Error while reading the eID card: %s"),
+    ERROR_CONFIG("Configuration error: %s"),
+    ERROR_KEYSTORE("Cannot use the keystore %s");
 
     private final String message;
 
