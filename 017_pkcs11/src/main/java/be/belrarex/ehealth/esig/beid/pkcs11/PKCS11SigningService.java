@@ -121,7 +121,7 @@ public class PKCS11SigningService implements SigningService {
 
         Provider p = null;
         try {
-            p = new SunPKCS11(config);
+            p = Security.getProvider("SunPKCS11").configure(config);
             Security.addProvider(p);
 
             // The keystore holds a reference to its provider, so it stays usable after the finally
