@@ -26,16 +26,14 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
-import org.springframework.context.annotation.PropertySource;
 import org.springframework.transaction.PlatformTransactionManager;
 
 /**
- * Wires the TimeStamping client: persistence, mail, the TS services of the connector (whose
- * settings are read from the connector properties) and the steps of each action.
+ * Wires the TimeStamping client: persistence, mail, the TS services of the connector and the steps
+ * of each action.
  */
 @Configuration
-@Import({PersistenceConfiguration.class, MailConfiguration.class})
-@PropertySource("classpath:be.quanemex.technicalconnector.properties")
+@Import({PersistenceConfiguration.class, MailConfiguration.class, TimeStampServiceConfiguration.class})
 public class OrchestrationConfiguration {
 
     private static final String DIGEST_ALGORITHM = "SHA-256";
@@ -48,9 +46,6 @@ public class OrchestrationConfiguration {
 
     @Value("${timestamp.signature.keystore.pwd}")
     private String keystorePassword;
-
-    @Value("${timestamping.store}")
-    private String timestampStore;
 
     @Value("${timestamping.bag.size:1000}")
     private int bagSize;
@@ -73,15 +68,20 @@ public class OrchestrationConfiguration {
     @Autowired
     private Sender sender;
 
+    @Autowired
+    private TSAuthorityService tsAuthorityService;
+
+    @Autowired
+    private TSConsultationService tsConsultationService;
+
     @Bean
     public TimeStampRunner timeStampRunner() {
         final Logger logger = new Logger();
         final BagContentHelper bagContentHelper = new BagContentHelper(DIGEST_ALGORITHM);
         final TokenValidator tokenValidator = new TokenValidator(bagContentHelper, keystorePath, keystorePassword);
-        final Verifier verifier = new Verifier(new TSConsultationService(timestampStore), bagArchiveDao,
+        final Verifier verifier = new Verifier(tsConsultationService, bagArchiveDao,
                 journalArchiveDao, bagContentHelper, tokenValidator, tsClientId);
-        final Signer signer = new Signer(new TSAuthorityService(keystorePath, keystorePassword, timestampStore),
-                bagContentHelper, tsClientId);
+        final Signer signer = new Signer(tsAuthorityService, bagContentHelper, tsClientId);
         final Viewer viewer = new Viewer(bagArchiveDao, journalArchiveDao, journalStagingDao, bagContentHelper,
                 tokenValidator, logger);
         return new TimeStampRunnerImpl(verifier, new Bagger(journalStagingDao, bagContentHelper, bagSize), signer,
