@@ -48,6 +48,8 @@ public class ApplicationTest {
     @ClassRule
     public static final TemporaryFolder FOLDER = new TemporaryFolder();
 
+    private static final String TMP_DIR = System.getProperty("java.io.tmpdir");
+
     private static GreenMail greenMail;
     private static int runs;
     private String db;
@@ -78,6 +80,7 @@ public class ApplicationTest {
     @AfterClass
     public static void tearDown() {
         greenMail.stop();
+        System.setProperty("java.io.tmpdir", TMP_DIR);
     }
 
     @Before

@@ -51,7 +51,7 @@ public class ValidatorApplicationTest {
     @Test
     public void theShippedSettingsPass() throws Exception {
         final String out = run("ok");
-        assertTrue(out, out.contains("Timestamp #1 received and valid") && out.contains("SUCCESS"));
+        assertTrue(out, out.contains("The service answers for") && out.contains("SUCCESS"));
         assertTrue(greenMail.waitForIncomingEmail(5000, 1));
     }
 

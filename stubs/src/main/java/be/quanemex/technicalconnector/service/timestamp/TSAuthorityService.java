@@ -15,10 +15,11 @@ import java.security.cert.X509Certificate;
 import java.util.Collections;
 import java.util.Date;
 
-import org.bouncycastle.cert.jcajce.JcaCertStore;
-import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
-import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoGeneratorBuilder;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.cert.jcajce.JcaCertStore;
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoGeneratorBuilder;
+import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 import org.bouncycastle.tsp.TSPAlgorithms;
 import org.bouncycastle.tsp.TimeStampRequest;
 import org.bouncycastle.tsp.TimeStampResponse;
@@ -40,8 +41,8 @@ public class TSAuthorityService {
     }
 
     /**
-     * Signs the imprint of an encoded RFC 3161 request for the client and returns the encoded
-     * response; the token's serial number follows the last one issued to that client.
+     * Answers an encoded RFC 3161 request of the client with the encoded response; a granted
+     * token's serial number follows the last one issued to that client.
      */
     public synchronized byte[] sign(final String clientId, final byte[] request) throws Exception {
         if (clientId == null || clientId.trim().isEmpty()) {
@@ -54,18 +55,17 @@ public class TSAuthorityService {
         final X509Certificate cert = (X509Certificate) ks.getCertificate(alias);
         final TimeStampTokenGenerator generator = new TimeStampTokenGenerator(
                 new JcaSimpleSignerInfoGeneratorBuilder().build("SHA256withRSA", (PrivateKey) ks.getKey(alias, password), cert),
-                new JcaDigestCalculatorProviderBuilder().build().get(
-                        new org.bouncycastle.asn1.x509.AlgorithmIdentifier(TSPAlgorithms.SHA1)), POLICY);
+                new JcaDigestCalculatorProviderBuilder().build().get(new AlgorithmIdentifier(TSPAlgorithms.SHA1)), POLICY);
         generator.addCertificates(new JcaCertStore(Collections.singletonList(cert)));
         final File folder = new File(store, clientId);
         folder.mkdirs();
         final long serial = TSConsultationService.serials(folder).stream().mapToLong(Long::longValue).max().orElse(0) + 1;
         final TimeStampResponse response = new TimeStampResponseGenerator(generator, TSPAlgorithms.ALLOWED)
                 .generate(tsRequest, BigInteger.valueOf(serial), new Date());
-        if (response.getTimeStampToken() == null) {
-            throw new IllegalArgumentException("Request refused: " + response.getStatusString());
+        // A refused request (unknown algorithm, ...) gets the refusal and leaves no token.
+        if (response.getTimeStampToken() != null) {
+            Files.write(new File(folder, serial + ".tst").toPath(), response.getTimeStampToken().getEncoded());
         }
-        Files.write(new File(folder, serial + ".tst").toPath(), response.getTimeStampToken().getEncoded());
         return response.getEncoded();
     }
 

@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -62,7 +63,7 @@ public class Verifier {
      * now if sooner); a date is yyyy-MM-dd or yyyy-MM-ddTHH:mm[:ss].
      */
     public LocalDateTime[] period(final String start, final String end) {
-        final LocalDateTime now = LocalDateTime.now(ZONE);
+        final LocalDateTime now = LocalDateTime.now(ZONE).truncatedTo(ChronoUnit.SECONDS);
         final LocalDateTime from = start == null ? now.toLocalDate().atStartOfDay() : parse(start);
         final LocalDateTime to = end == null ? (from.plusDays(1).isBefore(now) ? from.plusDays(1) : now) : parse(end);
         Assert.ifTrue(from.isAfter(now)).raise(Error.PARAM_1007);

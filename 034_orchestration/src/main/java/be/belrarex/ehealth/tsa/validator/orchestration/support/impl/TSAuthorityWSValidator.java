@@ -1,26 +1,28 @@
 package be.belrarex.ehealth.tsa.validator.orchestration.support.impl;
 
 import be.belrarex.ehealth.tsa.error.support.Error;
-import be.belrarex.ehealth.tsa.model.Bag;
 import be.belrarex.ehealth.tsa.orchestration.TimeStampServiceConfiguration;
-import be.belrarex.ehealth.tsa.orchestration.step.Signer;
-import be.belrarex.ehealth.tsa.orchestration.support.BagContentHelper;
-import be.belrarex.ehealth.tsa.orchestration.support.TokenValidator;
 import be.belrarex.ehealth.tsa.ui.Logger;
 import be.belrarex.ehealth.tsa.validator.orchestration.support.Validator;
 
 import be.quanemex.technicalconnector.service.timestamp.TSAuthorityService;
 
-import java.nio.charset.StandardCharsets;
-
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.cmp.PKIFailureInfo;
+import org.bouncycastle.asn1.cmp.PKIStatus;
+import org.bouncycastle.tsp.TimeStampRequest;
+import org.bouncycastle.tsp.TimeStampRequestGenerator;
+import org.bouncycastle.tsp.TimeStampResponse;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.core.env.Environment;
 
 /**
- * Has a test text timestamped by the TS Authority for the configured client and checks the token
- * against the timestamp signature keystore. Like any call, it leaves one timestamp at the service.
+ * Makes a test call to the TS Authority for the configured client with a digest algorithm no
+ * authority accepts: a working service answers with an RFC 3161 refusal (bad algorithm), so the
+ * check gets an answer without leaving a timestamp that a later verification would miss.
  */
 public class TSAuthorityWSValidator extends AbstractValidator implements Validator {
+
+    private static final ASN1ObjectIdentifier UNKNOWN_ALGORITHM = new ASN1ObjectIdentifier("1.3.6.1.4.1.99999.2");
 
     /**
      * {@inheritDoc}
@@ -31,17 +33,16 @@ public class TSAuthorityWSValidator extends AbstractValidator implements Validat
         logger.subtitle("Verifying the TS Authority web service");
         try {
             final AnnotationConfigApplicationContext context = getContext(TimeStampServiceConfiguration.class);
-            final Environment env = context.getEnvironment();
-            final BagContentHelper helper = new BagContentHelper("SHA-256");
-            final Bag bag = new Signer(context.getBean(TSAuthorityService.class), helper,
-                    env.getProperty("timestamping.tsclientid")).sign(Bag.builder()
-                    .content("Client v2 TS Authority check".getBytes(StandardCharsets.UTF_8)).build());
-            if (new TokenValidator(helper, env.getProperty("timestamp.signature.keystore.path"),
-                    env.getProperty("timestamp.signature.keystore.pwd")).isValid(bag)) {
-                logger.ok(2, "Timestamp #" + bag.getTimestampId() + " received and valid");
+            final String clientId = context.getEnvironment().getProperty("timestamping.tsclientid");
+            final TimeStampRequest request = new TimeStampRequestGenerator().generate(UNKNOWN_ALGORITHM, new byte[32]);
+            final TimeStampResponse response = new TimeStampResponse(
+                    context.getBean(TSAuthorityService.class).sign(clientId, request.getEncoded()));
+            if (response.getStatus() == PKIStatus.REJECTION && response.getFailInfo() != null
+                    && response.getFailInfo().intValue() == PKIFailureInfo.badAlg) {
+                logger.ok(2, "The service answers for [" + clientId + "]");
                 return true;
             }
-            logger.ko(2, String.format(Error.BUS_1043.getMessage(), bag.getId()));
+            logger.ko(2, "Unexpected answer: " + response.getStatusString());
         } catch (final Exception e) {
             logger.ko(2, String.format(Error.SER_609.getMessage(), e.getMessage()));
         }
