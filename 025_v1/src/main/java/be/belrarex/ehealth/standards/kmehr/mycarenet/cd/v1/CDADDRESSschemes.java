@@ -1,0 +1,32 @@
+package be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "CDADDRESSschemes")
+@XmlEnum
+public enum CDADDRESSschemes {
+
+    @XmlEnumValue("CD-ADDRESS")
+    CD_ADDRESS("CD-ADDRESS");
+
+    private final String value;
+
+    CDADDRESSschemes(final String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static CDADDRESSschemes fromValue(final String v) {
+        for (CDADDRESSschemes c : CDADDRESSschemes.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,56 @@
+package be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import java.io.Serializable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CDCONTENT", propOrder = {"value"})
+public class CDCONTENT implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "S")
+    protected CDCONTENTschemes S;
+    @XmlAttribute(name = "SV")
+    protected String SV;
+    @XmlAttribute(name = "SL")
+    protected String SL;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(final String value) {
+        this.value = value;
+    }
+
+    public CDCONTENTschemes getS() {
+        return S;
+    }
+
+    public void setS(final CDCONTENTschemes value) {
+        this.S = value;
+    }
+
+    public String getSV() {
+        return SV;
+    }
+
+    public void setSV(final String value) {
+        this.SV = value;
+    }
+
+    public String getSL() {
+        return SL;
+    }
+
+    public void setSL(final String value) {
+        this.SL = value;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in binding for be.belrarex.ehealth.standards.kmehr.schema.v1 (schema classes not available here).
+package be.belrarex.ehealth.standards.kmehr.schema.v1;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import be.belrarex.ehealth.standards.kmehr.cd.v1.CDERROR;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErrorMyCarenetType", propOrder = {"cds", "url"})
+public class ErrorMyCarenetType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(name = "cd")
+    protected List<CDERROR> cds;
+    protected String url;
+
+    public List<CDERROR> getCds() {
+        if (cds == null) {
+            cds = new ArrayList<CDERROR>();
+        }
+        return cds;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(final String value) {
+        this.url = value;
+    }
+}
