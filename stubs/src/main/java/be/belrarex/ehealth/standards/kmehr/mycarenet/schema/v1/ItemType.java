@@ -7,13 +7,18 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDITEM;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.dt.v1.TextType;
 import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDKMEHR;
+import be.elririx.safe.common.sea.jaxb.jodatime.adapters.Adapter2;
+import org.joda.time.DateTime;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ItemType", propOrder = {"ids", "cds", "contents", "quantity", "cost"})
+@XmlType(name = "ItemType", propOrder = {"ids", "cds", "contents", "quantity", "cost", "beginmoment", "endmoment", "lifecycle", "temporality", "frequency", "dayperiods", "posology", "regimen", "duration", "deliverydate", "instructionforpatient"})
 public class ItemType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -26,6 +31,20 @@ public class ItemType implements Serializable {
     protected List<ContentType> contents;
     protected QuantityType quantity;
     protected CostType cost;
+    protected MomentType beginmoment;
+    protected MomentType endmoment;
+    protected LifecycleType lifecycle;
+    protected TemporalityType temporality;
+    protected FrequencyType frequency;
+    @XmlElement(name = "dayperiod")
+    protected List<DayperiodType> dayperiods;
+    protected Posology posology;
+    protected Regimen regimen;
+    protected DurationType duration;
+    @XmlJavaTypeAdapter(Adapter2.class)
+    @XmlSchemaType(name = "date")
+    protected DateTime deliverydate;
+    protected TextType instructionforpatient;
 
     public List<IDKMEHR> getIds() {
         if (ids == null) {
@@ -62,5 +81,52 @@ public class ItemType implements Serializable {
 
     public void setCost(final CostType value) {
         this.cost = value;
+    }
+
+    public void setBeginmoment(final MomentType value) {
+        this.beginmoment = value;
+    }
+
+    public void setEndmoment(final MomentType value) {
+        this.endmoment = value;
+    }
+
+    public void setLifecycle(final LifecycleType value) {
+        this.lifecycle = value;
+    }
+
+    public void setTemporality(final TemporalityType value) {
+        this.temporality = value;
+    }
+
+    public void setFrequency(final FrequencyType value) {
+        this.frequency = value;
+    }
+
+    public List<DayperiodType> getDayperiods() {
+        if (dayperiods == null) {
+            dayperiods = new ArrayList<DayperiodType>();
+        }
+        return dayperiods;
+    }
+
+    public void setPosology(final Posology value) {
+        this.posology = value;
+    }
+
+    public void setRegimen(final Regimen value) {
+        this.regimen = value;
+    }
+
+    public void setDuration(final DurationType value) {
+        this.duration = value;
+    }
+
+    public void setDeliverydate(final DateTime value) {
+        this.deliverydate = value;
+    }
+
+    public void setInstructionforpatient(final TextType value) {
+        this.instructionforpatient = value;
     }
 }

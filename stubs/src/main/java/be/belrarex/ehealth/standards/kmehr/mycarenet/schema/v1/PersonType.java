@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDPATIENT;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "PersonType", propOrder = {"ids", "firstnames", "familyname", "sex", "insurancymembership"})
+@XmlType(name = "PersonType", propOrder = {"ids", "firstnames", "familyname", "sex", "insurancymembership", "birthdate"})
 public class PersonType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -24,6 +24,7 @@ public class PersonType implements Serializable {
     protected String familyname;
     protected SexType sex;
     protected MemberinsuranceType insurancymembership;
+    protected DateType birthdate;
 
     public List<IDPATIENT> getIds() {
         if (ids == null) {
@@ -61,5 +62,9 @@ public class PersonType implements Serializable {
 
     public void setInsurancymembership(final MemberinsuranceType value) {
         this.insurancymembership = value;
+    }
+
+    public void setBirthdate(final DateType value) {
+        this.birthdate = value;
     }
 }

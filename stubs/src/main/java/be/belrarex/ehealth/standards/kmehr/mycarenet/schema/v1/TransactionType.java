@@ -18,7 +18,7 @@ import be.elririx.safe.common.sea.jaxb.jodatime.adapters.Adapter3;
 import org.joda.time.DateTime;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TransactionType", propOrder = {"ids", "cds", "date", "time", "author", "iscomplete", "isvalidated", "item"})
+@XmlType(name = "TransactionType", propOrder = {"ids", "cds", "date", "time", "author", "iscomplete", "isvalidated", "item", "headingsAndItemsAndTexts"})
 public class TransactionType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -37,6 +37,8 @@ public class TransactionType implements Serializable {
     protected boolean iscomplete;
     protected boolean isvalidated;
     protected List<ItemType> item;
+    @XmlElement(name = "heading", type = HeadingType.class)
+    protected List<Object> headingsAndItemsAndTexts;
 
     public List<IDKMEHR> getIds() {
         if (ids == null) {
@@ -97,5 +99,12 @@ public class TransactionType implements Serializable {
             item = new ArrayList<ItemType>();
         }
         return item;
+    }
+
+    public List<Object> getHeadingsAndItemsAndTexts() {
+        if (headingsAndItemsAndTexts == null) {
+            headingsAndItemsAndTexts = new ArrayList<Object>();
+        }
+        return headingsAndItemsAndTexts;
     }
 }

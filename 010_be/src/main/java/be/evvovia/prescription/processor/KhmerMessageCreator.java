@@ -1,4 +1,4 @@
-package be.evvovia.processor;
+package be.evvovia.prescription.processor;
 
 import be.evvovia.mapper.AddressMapper;
 import be.evvovia.mapper.DayPeriodMapper;
@@ -6,74 +6,74 @@ import be.evvovia.mapper.PeriodicityTypeMapper;
 import be.evvovia.mapper.PhoneTypeMapper;
 import be.evvovia.mapper.SexMapper;
 import be.evvovia.mapper.TemporalityMapper;
-import be.evvovia.model.Frequency;
-import be.evvovia.model.Medication;
-import be.evvovia.model.PrescriptionRequest;
-import be.evvovia.model.Quantity;
-import be.evvovia.model.impl.RegimenImpl;
+import be.evvovia.prescription.model.Frequency;
+import be.evvovia.prescription.model.Medication;
+import be.evvovia.prescription.model.PrescriptionRequest;
+import be.evvovia.prescription.model.Quantity;
+import be.evvovia.prescription.model.impl.RegimenImpl;
 import be.evvovia.utils.CnkNumber;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDDRUGCNK;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDDRUGCNKschemes;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDHCPARTY;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDHCPARTYschemes;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDHEADING;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDHEADINGschemes;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDINNCLUSTER;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDITEM;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDITEMschemes;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDLIFECYCLE;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDLIFECYCLEvalues;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDQUANTITYPREFIX;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDQUANTITYPREFIXvalues;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDSTANDARD;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDSUBSTANCE;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDSUBSTANCEschemes;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDTIMEUNIT;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDTIMEUNITschemes;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDTRANSACTION;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDTRANSACTIONschemes;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDUNIT;
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDUNITschemes;
-import be.belrarex.ehealth.standards.kmehr.dt.v1.TextType;
-import be.belrarex.ehealth.standards.kmehr.id.v1.IDHCPARTY;
-import be.belrarex.ehealth.standards.kmehr.id.v1.IDHCPARTYschemes;
-import be.belrarex.ehealth.standards.kmehr.id.v1.IDKMEHR;
-import be.belrarex.ehealth.standards.kmehr.id.v1.IDKMEHRschemes;
-import be.belrarex.ehealth.standards.kmehr.id.v1.IDPATIENT;
-import be.belrarex.ehealth.standards.kmehr.id.v1.IDPATIENTschemes;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.AdministrationquantityType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.AuthorType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.CompoundType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.CompoundprescriptionType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.ContentType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.DateType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.DayperiodType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.Daytime;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.DurationType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.FolderType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.FrequencyType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.GalenicformType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.HcpartyType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.HeaderType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.HeadingType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.ItemType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.Kmehrmessage;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.LifecycleType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.MedicinalProductType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.MomentType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.PersonType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.Posology;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.QuantityType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.Quantityprefix;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.RecipientType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.Regimen;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.SenderType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.StandardType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.SubstanceType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.Substanceproduct;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.TimeunitType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.TransactionType;
-import be.belrarex.ehealth.standards.kmehr.schema.v2.UnitType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDDRUGCNK;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDDRUGCNKschemes;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDHCPARTY;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDHCPARTYschemes;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDHEADING;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDHEADINGschemes;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDINNCLUSTER;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDITEM;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDITEMschemes;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDLIFECYCLE;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDLIFECYCLEvalues;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDQUANTITYPREFIX;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDQUANTITYPREFIXvalues;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDSTANDARD;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDSUBSTANCE;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDSUBSTANCEschemes;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDTIMEUNIT;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDTIMEUNITschemes;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDTRANSACTION;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDTRANSACTIONschemes;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDUNIT;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDUNITschemes;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.dt.v1.TextType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDHCPARTY;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDHCPARTYschemes;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDKMEHR;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDKMEHRschemes;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDPATIENT;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDPATIENTschemes;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.AdministrationquantityType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.AuthorType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.CompoundType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.CompoundprescriptionType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.ContentType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.DateType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.DayperiodType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.Daytime;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.DurationType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.FolderType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.FrequencyType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.GalenicformType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.HcpartyType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.HeaderType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.HeadingType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.ItemType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.Kmehrmessage;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.LifecycleType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.MedicinalProductType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.MomentType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.PersonType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.Posology;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.QuantityType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.Quantityprefix;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.RecipientType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.Regimen;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.SenderType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.StandardType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.SubstanceType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.Substanceproduct;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.TimeunitType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.TransactionType;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.UnitType;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -218,7 +218,7 @@ public class KhmerMessageCreator implements Processor {
 		patient.setBirthdate(value);
 		
 		patient.setFamilyname(prescriptionRequest.getPatientLastName());
-		patient.setSex(sexMapper.map(prescriptionRequest.getPatientSex()));
+		patient.setSex(sexMapper.map2(prescriptionRequest.getPatientSex()));
 		
 		folderType.getTransactions().add(getTransationType(prescriptionRequest));
 		
@@ -373,7 +373,7 @@ public class KhmerMessageCreator implements Processor {
 		  if (medication.getDayPeriod() == null) {
 			  return null;
 		  }
-		  return dayPeriodMapper.map(medication.getDayPeriod());
+		  return dayPeriodMapper.map2(medication.getDayPeriod());
 	  }
 
 
@@ -415,7 +415,7 @@ public class KhmerMessageCreator implements Processor {
 			TextType value = getTextType(freeText, language);
 			frequencyType.setText(value);
 		} else if (frequency.getCode() != null) {
-			frequencyType.setPeriodicity(periodicityTypeMapper.map(frequency.getCode()));
+			frequencyType.setPeriodicity(periodicityTypeMapper.map2(frequency.getCode()));
 		}
 		return frequencyType;
 	}
@@ -473,7 +473,7 @@ public class KhmerMessageCreator implements Processor {
 			}
 
 			if (medication.getTemporality() != null) {
-				itemType.setTemporality(temporalityMapper.map(medication.getTemporality()));	
+				itemType.setTemporality(temporalityMapper.map2(medication.getTemporality()));	
 			}
 
 			itemType.getContents().add(createSpecificSubstanceMedoc(medication, prescriptionRequest.getLanguage()));
@@ -569,7 +569,7 @@ public class KhmerMessageCreator implements Processor {
 				}
 				if (regimen.getDayPeriod() != null) {
 					Daytime daytime = new Daytime();
-					daytime.setDayperiod(dayPeriodMapper.map(regimen.getDayPeriod()));
+					daytime.setDayperiod(dayPeriodMapper.map2(regimen.getDayPeriod()));
 					rg.getDaynumbersAndQuantitiesAndDates().add(createJaxb("daytime", daytime));
 				}
 				// The quantity is always added, even when both day number and day period are null,
@@ -630,14 +630,14 @@ public class KhmerMessageCreator implements Processor {
 	  HcpartyType hcpartyType = getDentistHcParty(prescriptionRequest);
 	  // The author copy of the dentist party adds address and telecoms; the header sender built
 	  // from the same method carries neither.
-	  hcpartyType.getAddresses().add(addressMapper.map(prescriptionRequest.getAddress()));
+	  hcpartyType.getAddresses().add(addressMapper.map2(prescriptionRequest.getAddress()));
 	  
 	  // Phone and mobile are added only when non-blank, phone first.
 	  if (isNotEmpty(prescriptionRequest.getPhone())) {
-		  hcpartyType.getTelecoms().add(phoneTypeMapper.map(PhoneTypeMapper.Type.PHONE, prescriptionRequest.getPhone()));
+		  hcpartyType.getTelecoms().add(phoneTypeMapper.map2(PhoneTypeMapper.Type.PHONE, prescriptionRequest.getPhone()));
 	  }
 	  if (isNotEmpty(prescriptionRequest.getMobile())) {
-		  hcpartyType.getTelecoms().add(phoneTypeMapper.map(PhoneTypeMapper.Type.MOBILE, prescriptionRequest.getMobile()));
+		  hcpartyType.getTelecoms().add(phoneTypeMapper.map2(PhoneTypeMapper.Type.MOBILE, prescriptionRequest.getMobile()));
 	  }
 	  
 	  authorType.getHcparties().add(hcpartyType);

@@ -1,0 +1,46 @@
+package be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import java.io.Serializable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CDSUBSTANCE", propOrder = {"value"})
+public class CDSUBSTANCE implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "S")
+    protected CDSUBSTANCEschemes S;
+    @XmlAttribute(name = "SV")
+    protected String SV;
+    @XmlAttribute(name = "DN")
+    protected String DN;
+    @XmlAttribute(name = "L")
+    protected String L;
+
+    public void setValue(final String value) {
+        this.value = value;
+    }
+
+    public void setS(final CDSUBSTANCEschemes value) {
+        this.S = value;
+    }
+
+    public void setSV(final String value) {
+        this.SV = value;
+    }
+
+    public void setDN(final String value) {
+        this.DN = value;
+    }
+
+    public void setL(final String value) {
+        this.L = value;
+    }
+}
