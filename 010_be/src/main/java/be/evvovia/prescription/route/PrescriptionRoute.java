@@ -20,6 +20,7 @@ import org.apache.camel.Exchange;
 import org.apache.camel.LoggingLevel;
 import org.apache.camel.Processor;
 import org.apache.camel.builder.RouteBuilder;
+import org.apache.camel.util.toolbox.AggregationStrategies;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -116,7 +117,9 @@ public class PrescriptionRoute extends RouteBuilder {
 
 		from("direct:createNotification")
 				.log(LoggingLevel.TRACE, LOGGER, "createNotification ${headers} - ${body}")
-				.enrich("direct:authenticationDelegator_prescription", enrichWithToken)
+				// useOriginal, as the ehbox routes do: enrichWithToken would replace the
+				// NotificationImpl body that NotificationCreator reads.
+				.enrich("direct:authenticationDelegator_prescription", AggregationStrategies.useOriginal())
 				.process(notificationCreator);
 
 		from("direct:getPrescriptionByNiss").routeId("FindPrescriptionsForNissRoute")

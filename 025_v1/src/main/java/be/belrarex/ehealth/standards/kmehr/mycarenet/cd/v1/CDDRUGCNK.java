@@ -20,12 +20,24 @@ public class CDDRUGCNK implements Serializable {
     @XmlAttribute(name = "SV")
     protected String SV;
 
+    public String getValue() {
+        return value;
+    }
+
     public void setValue(final String value) {
         this.value = value;
     }
 
+    public CDDRUGCNKschemes getS() {
+        return S;
+    }
+
     public void setS(final CDDRUGCNKschemes value) {
         this.S = value;
+    }
+
+    public String getSV() {
+        return SV;
     }
 
     public void setSV(final String value) {

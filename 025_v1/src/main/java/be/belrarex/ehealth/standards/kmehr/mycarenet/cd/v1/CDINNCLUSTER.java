@@ -20,12 +20,24 @@ public class CDINNCLUSTER implements Serializable {
     @XmlAttribute(name = "SV")
     protected String SV;
 
+    public String getValue() {
+        return value;
+    }
+
     public void setValue(final String value) {
         this.value = value;
     }
 
+    public String getS() {
+        return S;
+    }
+
     public void setS(final String value) {
         this.S = value;
+    }
+
+    public String getSV() {
+        return SV;
     }
 
     public void setSV(final String value) {

@@ -20,12 +20,24 @@ public class CDLIFECYCLE implements Serializable {
     @XmlAttribute(name = "SV")
     protected String SV;
 
+    public CDLIFECYCLEvalues getValue() {
+        return value;
+    }
+
     public void setValue(final CDLIFECYCLEvalues value) {
         this.value = value;
     }
 
+    public String getS() {
+        return S;
+    }
+
     public void setS(final String value) {
         this.S = value;
+    }
+
+    public String getSV() {
+        return SV;
     }
 
     public void setSV(final String value) {

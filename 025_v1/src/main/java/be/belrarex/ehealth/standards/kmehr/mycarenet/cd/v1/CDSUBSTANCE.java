@@ -24,20 +24,40 @@ public class CDSUBSTANCE implements Serializable {
     @XmlAttribute(name = "L")
     protected String L;
 
+    public String getValue() {
+        return value;
+    }
+
     public void setValue(final String value) {
         this.value = value;
+    }
+
+    public CDSUBSTANCEschemes getS() {
+        return S;
     }
 
     public void setS(final CDSUBSTANCEschemes value) {
         this.S = value;
     }
 
+    public String getSV() {
+        return SV;
+    }
+
     public void setSV(final String value) {
         this.SV = value;
     }
 
+    public String getDN() {
+        return DN;
+    }
+
     public void setDN(final String value) {
         this.DN = value;
+    }
+
+    public String getL() {
+        return L;
     }
 
     public void setL(final String value) {

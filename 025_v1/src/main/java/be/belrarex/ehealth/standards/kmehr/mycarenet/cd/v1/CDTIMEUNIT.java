@@ -20,12 +20,24 @@ public class CDTIMEUNIT implements Serializable {
     @XmlAttribute(name = "SV")
     protected String SV;
 
+    public String getValue() {
+        return value;
+    }
+
     public void setValue(final String value) {
         this.value = value;
     }
 
+    public CDTIMEUNITschemes getS() {
+        return S;
+    }
+
     public void setS(final CDTIMEUNITschemes value) {
         this.S = value;
+    }
+
+    public String getSV() {
+        return SV;
     }
 
     public void setSV(final String value) {
