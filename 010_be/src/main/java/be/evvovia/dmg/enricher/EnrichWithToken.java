@@ -38,7 +38,7 @@ public class EnrichWithToken implements AggregationStrategy {
 
         // Common eHealth fields are copied first, so the explicit samlToken call below overwrites
         // whatever fill set for it.
-        final DmgRequest dmgRequest = EhealthRequestImpl.fill(ehealthRequest, DmgRequestImpl.newBuilder())
+        final DmgRequest dmgRequest = (DmgRequest) EhealthRequestImpl.fill(ehealthRequest, DmgRequestImpl.newBuilder())
                 .startPeriod(getDate((String) headers.get("startPeriod")))
                 .niss((String) headers.get("niss"))
                 .samlToken(ehealthRequest.getSamlToken())

@@ -80,7 +80,7 @@ public class AssurabilityRequestImpl implements AssurabilityRequest {
     }
 
     @Override
-    public Boolean isTest() {
+    public Boolean getIsTest() {
         return isTest;
     }
 

@@ -28,5 +28,5 @@ public interface AssurabilityRequest {
     /**
      * Boxed Boolean, so null is possible when the builder never set it.
      */
-    Boolean isTest();
+    Boolean getIsTest();
 }

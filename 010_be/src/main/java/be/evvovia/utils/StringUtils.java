@@ -14,4 +14,11 @@ public class StringUtils {
         // Treats null and whitespace-only strings as empty, matching Asserter.isNotEmpty.
         return (value == null || value.trim().length() == 0);
     }
+
+    /**
+     * Retourne une chaine vide si la valeur est nulle, sinon la valeur elle-meme
+     */
+    public static String emptyIfNull(final String value) {
+        return value == null ? "" : value;
+    }
 }

@@ -15,7 +15,7 @@ import javax.inject.Singleton;
 @Named
 @Singleton
 public class AssurabilityRequestDelegator
-		implements Delegator<AssurabilityRequest, List<AssurabilityResponse>> {
+		extends Delegator<AssurabilityRequest, List<AssurabilityResponse>> {
 
 	private final AssurabilityService assurabilityService;
 
