@@ -18,7 +18,7 @@ import be.elririx.safe.common.sea.jaxb.jodatime.adapters.Adapter2;
 import org.joda.time.DateTime;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TransactionType", propOrder = {"cds", "author", "begindate", "enddate"})
+@XmlType(name = "TransactionType", propOrder = {"cds", "author", "begindate", "enddate", "headingsAndItemsAndTexts"})
 public class TransactionType implements Serializable {
 
     private static final long serialVersionUID = 1L;
