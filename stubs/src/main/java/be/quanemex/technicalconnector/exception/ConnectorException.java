@@ -13,6 +13,10 @@ public class ConnectorException extends Exception {
         this.errorCode = errorCode;
     }
 
+    public ConnectorException(final String errorCode, final String message) {
+        this(message, errorCode, null);
+    }
+
     public String getErrorCode() {
         return errorCode;
     }
