@@ -3,7 +3,7 @@
  */
 package be.quanemex.technicalconnector.exception;
 
-public class TechnicalConnectorException extends Exception {
+public class TechnicalConnectorException extends ConnectorException {
 
     public TechnicalConnectorException(final TechnicalConnectorExceptionValues value, final Throwable cause,
             final Object... params) {

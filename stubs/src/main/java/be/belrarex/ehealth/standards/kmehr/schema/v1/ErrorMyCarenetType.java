@@ -9,23 +9,32 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import be.belrarex.ehealth.standards.kmehr.cd.v1.CDERROR;
+import be.belrarex.ehealth.standards.kmehr.cd.v1.CDERRORMYCARENET;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ErrorMyCarenetType", propOrder = {"cds", "url"})
+@XmlType(name = "ErrorMyCarenetType", propOrder = {"cds", "description", "url"})
 public class ErrorMyCarenetType implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
     @XmlElement(name = "cd")
-    protected List<CDERROR> cds;
+    protected List<CDERRORMYCARENET> cds;
+    protected TextType description;
     protected String url;
 
-    public List<CDERROR> getCds() {
+    public List<CDERRORMYCARENET> getCds() {
         if (cds == null) {
-            cds = new ArrayList<CDERROR>();
+            cds = new ArrayList<CDERRORMYCARENET>();
         }
         return cds;
+    }
+
+    public TextType getDescription() {
+        return description;
+    }
+
+    public void setDescription(final TextType value) {
+        this.description = value;
     }
 
     public String getUrl() {

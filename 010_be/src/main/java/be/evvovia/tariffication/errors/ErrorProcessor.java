@@ -1,5 +1,6 @@
 package be.evvovia.tariffication.errors;
 
+import be.evvovia.dagger.Configuration;
 import be.evvovia.utils.StringUtils;
 import be.belrarex.ehealth.standards.kmehr.cd.v1.CDERRORMYCARENET;
 import be.belrarex.ehealth.standards.kmehr.schema.v1.ErrorMyCarenetType;
@@ -32,9 +33,9 @@ public class ErrorProcessor {
     private final Boolean errorFormatted;
 
     @Inject
-    public ErrorProcessor(TarificationExceptions tarificationExceptions, @Named("format.error")String formatError){
+    public ErrorProcessor(TarificationExceptions tarificationExceptions, Configuration configuration){
         this.tarificationExceptions = tarificationExceptions;
-        this.errorFormatted = Boolean.valueOf(formatError);
+        this.errorFormatted = configuration.isFormatError();
     }
 
     /**

@@ -1,8 +1,10 @@
 package be.evvovia.tariffication.enricher;
 
-import be.evvovia.model.EhealthRequest;
+import be.evvovia.prescription.model.EhealthRequest;
 import be.evvovia.tariffication.model.TarifficationRequest;
 import be.evvovia.tariffication.model.impl.TarifficationRequestImpl;
+
+import javax.inject.Inject;
 
 import org.apache.camel.Exchange;
 import org.apache.camel.processor.aggregate.AggregationStrategy;
@@ -12,6 +14,10 @@ import org.slf4j.LoggerFactory;
 public class TarifficationSamlTokenEnricher implements AggregationStrategy {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(TarifficationSamlTokenEnricher.class);
+
+    @Inject
+    public TarifficationSamlTokenEnricher() {
+    }
 
     @Override
     public Exchange aggregate(Exchange tarificationExchange, Exchange ehealthEchange) {

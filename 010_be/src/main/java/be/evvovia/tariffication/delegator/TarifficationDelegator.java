@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 
 @Named
 @Singleton
-public class TarifficationDelegator implements Delegator<TarifficationRequest, List<TarifficationResponse>> {
+public class TarifficationDelegator extends Delegator<TarifficationRequest, List<TarifficationResponse>> {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(TarifficationDelegator.class);
 

@@ -1,0 +1,47 @@
+// Stand-in binding for be.belrarex.ehealth.standards.kmehr.cd.v1 (schema classes not available here).
+package be.belrarex.ehealth.standards.kmehr.cd.v1;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CDERRORMYCARENET", propOrder = {"value"})
+public class CDERRORMYCARENET implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "S")
+    protected String S;
+    @XmlAttribute(name = "SV")
+    protected String SV;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(final String value) {
+        this.value = value;
+    }
+
+    public String getS() {
+        return S;
+    }
+
+    public void setS(final String value) {
+        this.S = value;
+    }
+
+    public String getSV() {
+        return SV;
+    }
+
+    public void setSV(final String value) {
+        this.SV = value;
+    }
+}
