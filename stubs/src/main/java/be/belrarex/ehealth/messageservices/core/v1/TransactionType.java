@@ -6,19 +6,20 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import be.belrarex.ehealth.standards.kmehr.cd.v1.CDTRANSACTION;
 import be.belrarex.ehealth.standards.kmehr.schema.v1.AuthorType;
+import be.belrarex.ehealth.standards.kmehr.schema.v1.ItemType;
 import be.elririx.safe.common.sea.jaxb.jodatime.adapters.Adapter2;
 import org.joda.time.DateTime;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TransactionType", propOrder = {"cds", "author", "begindate", "enddate"})
+@XmlType(name = "TransactionType", propOrder = {"cds", "author", "begindate", "enddate", "headingsAndItemsAndTexts"})
 public class TransactionType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -32,7 +33,7 @@ public class TransactionType implements Serializable {
     @XmlJavaTypeAdapter(Adapter2.class)
     @XmlSchemaType(name = "date")
     protected DateTime enddate;
-    @XmlAnyElement(lax = true)
+    @XmlElements({@XmlElement(name = "item", type = ItemType.class)})
     protected List<Object> headingsAndItemsAndTexts;
 
     public List<CDTRANSACTION> getCds() {
@@ -67,6 +68,9 @@ public class TransactionType implements Serializable {
     }
 
     public List<Object> getHeadingsAndItemsAndTexts() {
+        if (headingsAndItemsAndTexts == null) {
+            headingsAndItemsAndTexts = new ArrayList<Object>();
+        }
         return headingsAndItemsAndTexts;
     }
 
