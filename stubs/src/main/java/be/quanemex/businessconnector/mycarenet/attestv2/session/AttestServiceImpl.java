@@ -90,7 +90,7 @@ class AttestServiceImpl implements AttestService {
         final String patient = patient(folder);
         final String number = invoicingNumber(folder.getTransactions().get(0));
         if (patient == null || !patient.equals(attestations.get(number))) {
-            error(answer, "130", FOLDER + "/*[local-name()='transaction']/*[local-name()='item'][*[local-name()='cd']='invoicingnumber']"
+            error(answer, "130", FOLDER + "/*[local-name()='transaction']/*[local-name()='item'][*[local-name()='cd'][contains(., 'invoicingnumber')]]"
                     + "/*[local-name()='content']/*[local-name()='text']");
         } else {
             attestations.remove(number);
