@@ -6,6 +6,9 @@ import java.math.BigDecimal;
 
 import org.joda.time.DateTime;
 
+/**
+ * What the insurer answered for one attested treatment, built by the reply mappers.
+ */
 public class EAttestDataImpl implements EAttestData {
     private final BigDecimal honorary;
     private final BigDecimal amountOfRefund;
