@@ -7,7 +7,8 @@ public enum TechnicalConnectorExceptionValues {
     BEID_ERROR("Error while reading the eID card: %s"),
     ERROR_CONFIG("Configuration error: %s"),
     ERROR_KEYSTORE("Cannot use the keystore %s"),
-    NO_VALID_SESSION("No valid session: %s");
+    NO_VALID_SESSION("No valid session: %s"),
+    ERROR_WS("Error while calling the web service: %s");
 
     private final String message;
 
