@@ -3,10 +3,10 @@
  */
 package be.quanemex.technicalconnector.exception;
 
-public class TechnicalConnectorException extends Exception {
+public class TechnicalConnectorException extends ConnectorException {
 
     public TechnicalConnectorException(final TechnicalConnectorExceptionValues value, final Throwable cause,
             final Object... params) {
-        super(String.format(value.getMessage(), params.length == 0 && cause != null ? new Object[] {cause.getMessage()} : params), cause);
+        super(String.format(value.getMessage(), params.length == 0 && cause != null ? new Object[] {cause.getMessage()} : params), value.name(), cause);
     }
 }

@@ -8,8 +8,18 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlRootElement(name = "PutTherapeuticLinkRequest")
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {"therapeuticlink"})
 public class PutTherapeuticLinkRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    protected TherapeuticLinkType therapeuticlink;
+
+    public TherapeuticLinkType getTherapeuticlink() {
+        return therapeuticlink;
+    }
+
+    public void setTherapeuticlink(final TherapeuticLinkType value) {
+        this.therapeuticlink = value;
+    }
 }
