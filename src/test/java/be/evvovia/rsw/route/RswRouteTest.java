@@ -16,6 +16,10 @@ import be.evvovia.rsw.mapper.RswTransactionRequestToKmehrMessageMapper_Factory;
 import be.evvovia.rsw.mapper.RswTransactionsResponseToCsvMapper_Factory;
 import be.evvovia.rsw.service.impl.RswServiceImpl_Factory;
 import be.evvovia.utils.IntegrationModuleContainer_Factory;
+import be.evvovia.utils.KmerhUtils;
+import be.belrarex.ehealth.standards.kmehr.cd.v1.CDTRANSACTIONschemes;
+import be.belrarex.ehealth.standards.kmehr.schema.v1.TransactionType;
+import be.quanemex.businessconnector.hubv3.service.ServiceFactory;
 
 import java.io.File;
 import java.util.HashMap;
@@ -24,6 +28,7 @@ import java.util.Map;
 import org.apache.camel.CamelContext;
 import org.apache.camel.impl.DefaultCamelContext;
 import org.apache.camel.spi.RestConfiguration;
+import org.joda.time.DateTime;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -33,6 +38,7 @@ import org.junit.rules.TemporaryFolder;
 public class RswRouteTest {
 
     private static final String NISS = "80013112345";
+    private static final String PATIENT = "71020312345";
 
     @ClassRule
     public static final TemporaryFolder FOLDER = new TemporaryFolder();
@@ -62,6 +68,10 @@ public class RswRouteTest {
                 RswTransactionRequestToKmehrMessageMapper_Factory.newInstance())),
                 RswTransactionsResponseToCsvMapper_Factory.create()).get());
         context.start();
+        final TransactionType sumehr = new TransactionType();
+        sumehr.getCds().add(KmerhUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION, "1.6", "sumehr"));
+        sumehr.setDate(new DateTime());
+        ServiceFactory.getIntraHubService().putTransaction(PATIENT, sumehr);
     }
 
     @AfterClass
@@ -77,14 +87,16 @@ public class RswRouteTest {
         headers.put("dnihii", "30012345001");
         headers.put("password", "secret");
         headers.put("niss", patientNiss);
-        return context.createProducerTemplate().requestBodyAndHeaders("direct:get-transactions", null, headers, String.class);
+        return context.createProducerTemplate().requestBodyAndHeaders("direct:get-transactions", null, headers,
+                String.class);
     }
 
     @Test
     public void transactionsOfAPatientAnswerInTheRouteFormat() {
-        final String answer = transactions("71020312345");
+        final String answer = transactions(PATIENT);
 
-        assertTrue(answer, answer.matches("null;[^;]+;(\\d+;prescriber;\\d{4}-\\d\\d-\\d\\d;(\\d{4}-\\d\\d-\\d\\d)?;\r\n)*"));
+        final String day = "\\d{4}-\\d\\d-\\d\\d";
+        assertTrue(answer, answer.matches("null;[^;]+;(\\d+;prescriber;" + day + ";(" + day + ")?;\r\n)*"));
     }
 
     @Test

@@ -13,7 +13,8 @@ public final class HcPartyUtil {
     }
 
     public static String getAuthorKmehrQuality() {
-        final String quality = ConfigFactory.getConfigValidator().getProperty("mycarenet.default.careprovider.nihii.quality");
+        final String quality = ConfigFactory.getConfigValidator()
+                .getProperty("mycarenet.default.careprovider.nihii.quality");
         return quality == null ? null : "pers" + quality;
     }
 }

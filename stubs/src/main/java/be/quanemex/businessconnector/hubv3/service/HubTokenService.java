@@ -1,9 +1,10 @@
 /*
- * Stand-in for the eHealth connector's hub service (the hub can't be had here): keeps the patients'
- * transactions in memory (nothing in the back end stores any; they are put with putTransaction) and
- * answers a transaction list with those of the patient asked whose type is among the types asked
- * and whose date falls in the period asked, day by day. A call without a valid token fails; a
- * patient without an 11-digit INSS is answered with an incomplete acknowledge.
+ * Stand-in for the eHealth connector's hub service (the hub can't be had here): keeps the
+ * patients' transactions in memory (nothing in the back end stores any: they are seeded with
+ * putTransaction) and answers a transaction list with those of the patient asked whose type is
+ * among the types asked and whose date falls in the period asked, day by day. A call without a
+ * valid token fails; a patient without an 11-digit INSS is answered with an incomplete
+ * acknowledge.
  */
 package be.quanemex.businessconnector.hubv3.service;
 
@@ -24,13 +25,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.joda.time.LocalDate;
+
 public class HubTokenService {
 
     private final Map<String, List<TransactionType>> transactions = new HashMap<>();
 
-    public synchronized void putTransaction(final SAMLToken token, final String inss, final TransactionType transaction)
-            throws TechnicalConnectorException {
-        checkToken(token);
+    public synchronized void putTransaction(final String inss, final TransactionType transaction) {
         transactions.computeIfAbsent(inss, k -> new ArrayList<>()).add(transaction);
     }
 
@@ -51,8 +52,9 @@ public class HubTokenService {
         acknowledge.setIscomplete(true);
         final TransactionWithPeriodType asked = request.getSelect().getTransaction();
         for (TransactionType transaction : transactions.getOrDefault(inss, new ArrayList<>())) {
-            if (isOfType(transaction, asked) && !transaction.getDate().toLocalDate().isBefore(asked.getBegindate().toLocalDate())
-                    && !transaction.getDate().toLocalDate().isAfter(asked.getEnddate().toLocalDate())) {
+            final LocalDate date = transaction.getDate().toLocalDate();
+            if (isOfType(transaction, asked) && !date.isBefore(asked.getBegindate().toLocalDate())
+                    && !date.isAfter(asked.getEnddate().toLocalDate())) {
                 response.getTransactions().add(transaction);
             }
         }

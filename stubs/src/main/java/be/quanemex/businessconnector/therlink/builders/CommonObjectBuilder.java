@@ -14,8 +14,8 @@ import org.joda.time.DateTime;
 
 public class CommonObjectBuilder {
 
-    public TherapeuticLink createTherapeuticLink(final DateTime startDate, final DateTime endDate, final Patient patient,
-            final String hcPartyType, final String type, final String comment, final HcParty hcParty)
+    public TherapeuticLink createTherapeuticLink(final DateTime startDate, final DateTime endDate,
+            final Patient patient, final String hcPartyType, final String type, final String comment, final HcParty hcParty)
             throws TherLinkBusinessConnectorException {
         if (patient == null || hcParty == null) {
             throw new TherLinkBusinessConnectorException("A therapeutic link needs a patient and a care party");

@@ -11,8 +11,4 @@ public class Proof {
     public Proof(final String type) {
         this.type = type;
     }
-
-    public String getType() {
-        return type;
-    }
 }

@@ -77,7 +77,8 @@ public class TherLinkService {
         final TherapeuticLinkType link = request.getTherapeuticlink();
         String error = checkPatient(link);
         if (error == null && links.remove(key(link)) == null) {
-            error = "No therapeutic link of type " + link.getCd().getValue() + " between " + nihii(link) + " and " + inss(link);
+            error = "No therapeutic link of type " + link.getCd().getValue() + " between " + nihii(link) + " and "
+                    + inss(link);
         }
         final RevokeTherapeuticLinkResponse response = new RevokeTherapeuticLinkResponse();
         response.setAcknowledge(acknowledge(error));
