@@ -26,7 +26,6 @@ import be.quanemex.technicalconnector.service.sts.security.SAMLToken;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 public class TherLinkService {
 
