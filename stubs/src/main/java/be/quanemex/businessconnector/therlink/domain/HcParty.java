@@ -1,6 +1,6 @@
 /*
  * Stand-in for the eHealth connector's therapeutic link care party (the connector can't be had
- * here).
+ * here): its identifiers by scheme and its type.
  */
 package be.quanemex.businessconnector.therlink.domain;
 
@@ -16,6 +16,10 @@ public class HcParty {
 
     public Map<String, String> getIds() {
         return ids;
+    }
+
+    public String getType() {
+        return type;
     }
 
     public void setType(final String type) {
