@@ -15,11 +15,20 @@ import be.evvovia.eid.processor.GetPrivateCertProcessor_Factory;
 import be.evvovia.eid.service.EidServiceImpl_Factory;
 import be.evvovia.utils.IntegrationModuleContainer_Factory;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 
 import org.apache.camel.CamelContext;
 import org.apache.camel.impl.DefaultCamelContext;
@@ -70,6 +79,41 @@ public class EidRouteTest {
         return context.createProducerTemplate().requestBody(endpoint, null, String.class);
     }
 
+    /** On a screen, the "insert your eID" prompt waits for a user: he cancels it. */
+    private static Thread cancelEidPrompt() {
+        final Thread user = new Thread(() -> {
+            try {
+                while (true) {
+                    SwingUtilities.invokeAndWait(() -> {
+                        for (Window window : Window.getWindows()) {
+                            if (window instanceof JDialog && window.isShowing()) {
+                                final List<JButton> buttons = new ArrayList<>();
+                                collectButtons((JDialog) window, buttons);
+                                buttons.get(buttons.size() - 1).doClick();
+                            }
+                        }
+                    });
+                    Thread.sleep(100);
+                }
+            } catch (Exception e) {
+                // interrupted: the answer came
+            }
+        });
+        user.setDaemon(true);
+        user.start();
+        return user;
+    }
+
+    private static void collectButtons(final Container container, final List<JButton> buttons) {
+        for (Component component : container.getComponents()) {
+            if (component instanceof JButton) {
+                buttons.add((JButton) component);
+            } else if (component instanceof Container) {
+                collectButtons((Container) component, buttons);
+            }
+        }
+    }
+
     @Test
     public void versionAnswersTheBuildStamp() throws Exception {
         final Properties personal = new Properties();
@@ -97,7 +141,9 @@ public class EidRouteTest {
     public void eidWithoutCardAnswersNotPresent() throws Exception {
         System.setProperty("beid.card.dir", FOLDER.newFolder("empty").getPath());
 
+        final Thread user = cancelEidPrompt();
         final String answer = get("direct:readeid");
+        user.interrupt();
 
         assertTrue(answer, answer.startsWith("ERROR") && answer.endsWith("EID Not present"));
     }
