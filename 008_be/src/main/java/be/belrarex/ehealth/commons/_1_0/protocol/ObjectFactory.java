@@ -1,0 +1,10 @@
+package be.belrarex.ehealth.commons._1_0.protocol;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+}

@@ -1,0 +1,13 @@
+package be.belrarex.ehealth.consultrn._1_0.protocol;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsultRnRequest")
+public class ConsultRnRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package be.belrarex.ehealth.dics.protocol.v5;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsultChapterIVParagraphType")
+public class ConsultChapterIVParagraphType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package be.belrarex.ehealth.hubservices.soa.v1;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HubInfo")
+public class HubInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+package be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "CDMAARESPONSETYPEvalues")
+@XmlEnum
+public enum CDMAARESPONSETYPEvalues {
+}

@@ -1,0 +1,6 @@
+// Stand-in binding for be.belrarex.ehealth.errors.core.v1 (schema classes not available here).
+@XmlSchema(namespace = "urn:be:fgov:ehealth:errors:core:v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package be.belrarex.ehealth.errors.core.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,6 @@
+// Stand-in binding for be.belrarex.ehealth.standards.kmehr.mycarenet.dt.v1 (schema classes not available here).
+@XmlSchema(namespace = "http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/dt/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package be.belrarex.ehealth.standards.kmehr.mycarenet.dt.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

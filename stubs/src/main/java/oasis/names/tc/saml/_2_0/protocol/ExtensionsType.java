@@ -1,0 +1,14 @@
+// Stand-in binding for oasis.names.tc.saml._2_0.protocol (schema classes not available here).
+package oasis.names.tc.saml._2_0.protocol;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExtensionsType")
+public class ExtensionsType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+// Stand-in binding for org.w3._2000._09.xmldsig_ (schema classes not available here).
+package org.w3._2000._09.xmldsig_;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Signature")
+public class Signature implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
