@@ -19,7 +19,7 @@ import be.elririx.safe.common.sea.jaxb.jodatime.adapters.Adapter3;
 import org.joda.time.DateTime;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ContentType", propOrder = {"ids", "cds", "hcparty", "date", "time", "texts"})
+@XmlType(name = "ContentType", propOrder = {"ids", "cds", "hcparty", "date", "time", "texts", "medicinalproduct", "substanceproduct", "compoundprescription"})
 public class ContentType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -37,6 +37,9 @@ public class ContentType implements Serializable {
     protected DateTime time;
     @XmlElement(name = "text")
     protected List<TextType> texts;
+    protected MedicinalProductType medicinalproduct;
+    protected Substanceproduct substanceproduct;
+    protected CompoundprescriptionType compoundprescription;
 
     public List<IDKMEHR> getIds() {
         if (ids == null) {
@@ -81,5 +84,29 @@ public class ContentType implements Serializable {
             texts = new ArrayList<TextType>();
         }
         return texts;
+    }
+
+    public MedicinalProductType getMedicinalproduct() {
+        return medicinalproduct;
+    }
+
+    public void setMedicinalproduct(final MedicinalProductType value) {
+        this.medicinalproduct = value;
+    }
+
+    public Substanceproduct getSubstanceproduct() {
+        return substanceproduct;
+    }
+
+    public void setSubstanceproduct(final Substanceproduct value) {
+        this.substanceproduct = value;
+    }
+
+    public CompoundprescriptionType getCompoundprescription() {
+        return compoundprescription;
+    }
+
+    public void setCompoundprescription(final CompoundprescriptionType value) {
+        this.compoundprescription = value;
     }
 }

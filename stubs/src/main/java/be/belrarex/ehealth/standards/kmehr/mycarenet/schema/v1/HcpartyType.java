@@ -13,7 +13,7 @@ import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDHCPARTY;
 import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDHCPARTY;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HcpartyType", propOrder = {"ids", "cds", "name", "firstname", "familyname", "addresses"})
+@XmlType(name = "HcpartyType", propOrder = {"ids", "cds", "name", "firstname", "familyname", "addresses", "telecoms"})
 public class HcpartyType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -27,6 +27,8 @@ public class HcpartyType implements Serializable {
     protected String familyname;
     @XmlElement(name = "address")
     protected List<AddressType> addresses;
+    @XmlElement(name = "telecom")
+    protected List<TelecomType> telecoms;
 
     public List<IDHCPARTY> getIds() {
         if (ids == null) {
@@ -71,5 +73,12 @@ public class HcpartyType implements Serializable {
             addresses = new ArrayList<AddressType>();
         }
         return addresses;
+    }
+
+    public List<TelecomType> getTelecoms() {
+        if (telecoms == null) {
+            telecoms = new ArrayList<TelecomType>();
+        }
+        return telecoms;
     }
 }

@@ -7,13 +7,18 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDITEM;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.dt.v1.TextType;
 import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDKMEHR;
+import be.elririx.safe.common.sea.jaxb.jodatime.adapters.Adapter2;
+import org.joda.time.DateTime;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ItemType", propOrder = {"ids", "cds", "contents", "quantity", "cost"})
+@XmlType(name = "ItemType", propOrder = {"ids", "cds", "contents", "quantity", "cost", "lifecycle", "deliverydate", "beginmoment", "endmoment", "temporality", "duration", "posology", "frequency", "dayperiods", "regimen", "instructionforpatient"})
 public class ItemType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -26,6 +31,20 @@ public class ItemType implements Serializable {
     protected List<ContentType> contents;
     protected QuantityType quantity;
     protected CostType cost;
+    protected LifecycleType lifecycle;
+    @XmlJavaTypeAdapter(Adapter2.class)
+    @XmlSchemaType(name = "date")
+    protected DateTime deliverydate;
+    protected MomentType beginmoment;
+    protected MomentType endmoment;
+    protected TemporalityType temporality;
+    protected DurationType duration;
+    protected Posology posology;
+    protected FrequencyType frequency;
+    @XmlElement(name = "dayperiod")
+    protected List<DayperiodType> dayperiods;
+    protected Regimen regimen;
+    protected TextType instructionforpatient;
 
     public List<IDKMEHR> getIds() {
         if (ids == null) {
@@ -62,5 +81,92 @@ public class ItemType implements Serializable {
 
     public void setCost(final CostType value) {
         this.cost = value;
+    }
+
+    public LifecycleType getLifecycle() {
+        return lifecycle;
+    }
+
+    public void setLifecycle(final LifecycleType value) {
+        this.lifecycle = value;
+    }
+
+    public DateTime getDeliverydate() {
+        return deliverydate;
+    }
+
+    public void setDeliverydate(final DateTime value) {
+        this.deliverydate = value;
+    }
+
+    public MomentType getBeginmoment() {
+        return beginmoment;
+    }
+
+    public void setBeginmoment(final MomentType value) {
+        this.beginmoment = value;
+    }
+
+    public MomentType getEndmoment() {
+        return endmoment;
+    }
+
+    public void setEndmoment(final MomentType value) {
+        this.endmoment = value;
+    }
+
+    public TemporalityType getTemporality() {
+        return temporality;
+    }
+
+    public void setTemporality(final TemporalityType value) {
+        this.temporality = value;
+    }
+
+    public DurationType getDuration() {
+        return duration;
+    }
+
+    public void setDuration(final DurationType value) {
+        this.duration = value;
+    }
+
+    public Posology getPosology() {
+        return posology;
+    }
+
+    public void setPosology(final Posology value) {
+        this.posology = value;
+    }
+
+    public FrequencyType getFrequency() {
+        return frequency;
+    }
+
+    public void setFrequency(final FrequencyType value) {
+        this.frequency = value;
+    }
+
+    public List<DayperiodType> getDayperiods() {
+        if (dayperiods == null) {
+            dayperiods = new ArrayList<DayperiodType>();
+        }
+        return dayperiods;
+    }
+
+    public Regimen getRegimen() {
+        return regimen;
+    }
+
+    public void setRegimen(final Regimen value) {
+        this.regimen = value;
+    }
+
+    public TextType getInstructionforpatient() {
+        return instructionforpatient;
+    }
+
+    public void setInstructionforpatient(final TextType value) {
+        this.instructionforpatient = value;
     }
 }

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDPATIENT;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "PersonType", propOrder = {"ids", "firstnames", "familyname", "sex", "insurancymembership"})
+@XmlType(name = "PersonType", propOrder = {"ids", "firstnames", "familyname", "birthdate", "sex", "insurancymembership"})
 public class PersonType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -22,6 +22,7 @@ public class PersonType implements Serializable {
     @XmlElement(name = "firstname")
     protected List<String> firstnames;
     protected String familyname;
+    protected DateType birthdate;
     protected SexType sex;
     protected MemberinsuranceType insurancymembership;
 
@@ -45,6 +46,14 @@ public class PersonType implements Serializable {
 
     public void setFamilyname(final String value) {
         this.familyname = value;
+    }
+
+    public DateType getBirthdate() {
+        return birthdate;
+    }
+
+    public void setBirthdate(final DateType value) {
+        this.birthdate = value;
     }
 
     public SexType getSex() {

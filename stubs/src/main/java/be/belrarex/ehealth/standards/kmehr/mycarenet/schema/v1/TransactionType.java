@@ -7,18 +7,20 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDTRANSACTION;
+import be.belrarex.ehealth.standards.kmehr.mycarenet.dt.v1.TextType;
 import be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDKMEHR;
 import be.elririx.safe.common.sea.jaxb.jodatime.adapters.Adapter2;
 import be.elririx.safe.common.sea.jaxb.jodatime.adapters.Adapter3;
 import org.joda.time.DateTime;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TransactionType", propOrder = {"ids", "cds", "date", "time", "author", "iscomplete", "isvalidated", "item"})
+@XmlType(name = "TransactionType", propOrder = {"ids", "cds", "date", "time", "author", "iscomplete", "isvalidated", "item", "headingsAndItemsAndTexts"})
 public class TransactionType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -37,6 +39,11 @@ public class TransactionType implements Serializable {
     protected boolean iscomplete;
     protected boolean isvalidated;
     protected List<ItemType> item;
+    @XmlElements({
+        @XmlElement(name = "heading", type = HeadingType.class),
+        @XmlElement(name = "text", type = TextType.class)
+    })
+    protected List<Object> headingsAndItemsAndTexts;
 
     public List<IDKMEHR> getIds() {
         if (ids == null) {
@@ -97,5 +104,12 @@ public class TransactionType implements Serializable {
             item = new ArrayList<ItemType>();
         }
         return item;
+    }
+
+    public List<Object> getHeadingsAndItemsAndTexts() {
+        if (headingsAndItemsAndTexts == null) {
+            headingsAndItemsAndTexts = new ArrayList<Object>();
+        }
+        return headingsAndItemsAndTexts;
     }
 }

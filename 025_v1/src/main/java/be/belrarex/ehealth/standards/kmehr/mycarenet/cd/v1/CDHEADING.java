@@ -1,0 +1,46 @@
+package be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import java.io.Serializable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CDHEADING", propOrder = {"value"})
+public class CDHEADING implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "S")
+    protected CDHEADINGschemes S;
+    @XmlAttribute(name = "SV")
+    protected String SV;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(final String value) {
+        this.value = value;
+    }
+
+    public CDHEADINGschemes getS() {
+        return S;
+    }
+
+    public void setS(final CDHEADINGschemes value) {
+        this.S = value;
+    }
+
+    public String getSV() {
+        return SV;
+    }
+
+    public void setSV(final String value) {
+        this.SV = value;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in binding for be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1 (schema classes not available here).
+package be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DurationType", propOrder = {"decimal", "unit"})
+public class DurationType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    protected BigDecimal decimal;
+    protected TimeunitType unit;
+
+    public BigDecimal getDecimal() {
+        return decimal;
+    }
+
+    public void setDecimal(final BigDecimal value) {
+        this.decimal = value;
+    }
+
+    public TimeunitType getUnit() {
+        return unit;
+    }
+
+    public void setUnit(final TimeunitType value) {
+        this.unit = value;
+    }
+}
