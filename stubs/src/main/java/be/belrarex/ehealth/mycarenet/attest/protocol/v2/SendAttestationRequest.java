@@ -7,15 +7,19 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import be.belrarex.ehealth.mycarenet.commons.core.v3.BlobType;
+import org.w3._2005._05.xmlmime.Base64Binary;
+
 @XmlRootElement(name = "SendAttestationRequest")
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {"routing", "xades"})
+@XmlType(name = "", propOrder = {"routing", "detail", "xades"})
 public class SendAttestationRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
     protected RoutingType routing;
-    protected XadesType xades;
+    protected BlobType detail;
+    protected Base64Binary xades;
 
     public RoutingType getRouting() {
         return routing;
@@ -25,11 +29,19 @@ public class SendAttestationRequest implements Serializable {
         this.routing = value;
     }
 
-    public XadesType getXades() {
+    public BlobType getDetail() {
+        return detail;
+    }
+
+    public void setDetail(final BlobType value) {
+        this.detail = value;
+    }
+
+    public Base64Binary getXades() {
         return xades;
     }
 
-    public void setXades(final XadesType value) {
+    public void setXades(final Base64Binary value) {
         this.xades = value;
     }
 }
