@@ -9,6 +9,7 @@ import be.gartania.connector.recipe.prescriber.PrescriberIntegrationModuleV4;
 import be.gartania.connector.recipe.prescriber.PrescriberIntegrationModuleV4Impl;
 import be.gartania.connector.recipe.prescriber.mock.PrescriberIntegrationModuleMock;
 import be.evvovia.EvvoviaConstants;
+import be.evvovia.Main;
 import be.evvovia.NtpClient;
 import be.evvovia.dagger.Configuration;
 import be.evvovia.exception.EvvoviaException;
@@ -143,7 +144,7 @@ public class IntegrationModuleContainer {
 
         // log4j is configured from the copied file before XSD extraction, so later logging uses
         // that setup.
-        FileUtils.copyInputStreamToFile(IntegrationModuleContainer.class.getClassLoader().getResourceAsStream("log4jcyb.xml"), log4jFile);
+        FileUtils.copyInputStreamToFile(Main.class.getClassLoader().getResourceAsStream("log4jcyb.xml"), log4jFile);
 
         setProperty("LOG4J", log4jFile.getPath());
 
@@ -177,7 +178,7 @@ public class IntegrationModuleContainer {
     }
 
     private void extract(File xsdDir, String zipFile) throws IOException {
-        ZipInputStream zin = new ZipInputStream(IntegrationModuleContainer.class.getClassLoader().getResourceAsStream(zipFile));
+        ZipInputStream zin = new ZipInputStream(Main.class.getClassLoader().getResourceAsStream(zipFile));
         ZipEntry ze = null;
         while ((ze = zin.getNextEntry()) != null) {
             String s = xsdDir + "/" + ze.getName();
