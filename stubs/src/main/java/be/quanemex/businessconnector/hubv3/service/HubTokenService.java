@@ -17,8 +17,8 @@ import be.belrarex.ehealth.standards.kmehr.schema.v1.ErrorType;
 import be.belrarex.ehealth.standards.kmehr.schema.v1.TextType;
 import be.belrarex.ehealth.standards.kmehr.schema.v1.TransactionType;
 import be.quanemex.technicalconnector.exception.TechnicalConnectorException;
-import be.quanemex.technicalconnector.exception.TechnicalConnectorExceptionValues;
 import be.quanemex.technicalconnector.service.sts.security.SAMLToken;
+import be.quanemex.technicalconnector.validator.impl.SAMLSessionValidator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class HubTokenService {
 
     public synchronized GetTransactionListResponse getTransactionList(final SAMLToken token,
             final GetTransactionListRequest request, final String breakTheGlass) throws TechnicalConnectorException {
-        checkToken(token);
+        SAMLSessionValidator.validateToken(token);
         final String inss = request.getSelect().getPatient().getIds().get(0).getValue();
         final AcknowledgeType acknowledge = new AcknowledgeType();
         final GetTransactionListResponse response = new GetTransactionListResponse();
@@ -70,12 +70,5 @@ public class HubTokenService {
             }
         }
         return false;
-    }
-
-    private static void checkToken(final SAMLToken token) throws TechnicalConnectorException {
-        if (token == null || !token.isValid()) {
-            throw new TechnicalConnectorException(TechnicalConnectorExceptionValues.NO_VALID_SESSION, null,
-                    "the SAML token is missing or expired");
-        }
     }
 }

@@ -33,9 +33,8 @@ import be.belrarex.ehealth.standards.kmehr.schema.v1.PersonType;
 import be.belrarex.ehealth.standards.kmehr.schema.v1.TextType;
 import be.belrarex.ehealth.standards.kmehr.schema.v1.TransactionType;
 import be.quanemex.technicalconnector.exception.TechnicalConnectorException;
-import be.quanemex.technicalconnector.exception.TechnicalConnectorExceptionValues;
-import be.quanemex.technicalconnector.session.Session;
 import be.quanemex.technicalconnector.utils.ConnectorXmlUtils;
+import be.quanemex.technicalconnector.validator.impl.SAMLSessionValidator;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -49,9 +48,7 @@ class TarificationSessionServiceImpl implements TarificationSessionService {
     @Override
     public TarificationConsultationResponse consultTarification(final TarificationConsultationRequest request)
             throws TechnicalConnectorException {
-        if (!Session.getInstance().hasValidSession()) {
-            throw new TechnicalConnectorException(TechnicalConnectorExceptionValues.ERROR_WS, null, "no valid session");
-        }
+        new SAMLSessionValidator().validateSession();
         final RetrieveTransactionRequest message = ConnectorXmlUtils.toObject(request.getDetail().getValue(),
                 RetrieveTransactionRequest.class);
         final RetrieveTransactionResponse answer = new RetrieveTransactionResponse();

@@ -21,8 +21,8 @@ import be.belrarex.ehealth.standards.kmehr.id.v1.IDHCPARTYschemes;
 import be.belrarex.ehealth.standards.kmehr.schema.v1.ErrorType;
 import be.belrarex.ehealth.standards.kmehr.schema.v1.TextType;
 import be.quanemex.technicalconnector.exception.TechnicalConnectorException;
-import be.quanemex.technicalconnector.exception.TechnicalConnectorExceptionValues;
 import be.quanemex.technicalconnector.service.sts.security.SAMLToken;
+import be.quanemex.technicalconnector.validator.impl.SAMLSessionValidator;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class TherLinkService {
 
     public synchronized GetTherapeuticLinkResponse getTherapeuticLink(final SAMLToken token,
             final GetTherapeuticLinkRequest request) throws TechnicalConnectorException {
-        checkToken(token);
+        SAMLSessionValidator.validateToken(token);
         final TherapeuticLinkType asked = request.getTherapeuticlink();
         final String error = checkPatient(asked);
         final GetTherapeuticLinkResponse response = new GetTherapeuticLinkResponse();
@@ -59,7 +59,7 @@ public class TherLinkService {
 
     public synchronized PutTherapeuticLinkResponse putTherapeuticLink(final SAMLToken token,
             final PutTherapeuticLinkRequest request) throws TechnicalConnectorException {
-        checkToken(token);
+        SAMLSessionValidator.validateToken(token);
         final TherapeuticLinkType link = request.getTherapeuticlink();
         final String error = checkPatient(link);
         if (error == null) {
@@ -72,7 +72,7 @@ public class TherLinkService {
 
     public synchronized RevokeTherapeuticLinkResponse revokeTherapeuticLink(final SAMLToken token,
             final RevokeTherapeuticLinkRequest request) throws TechnicalConnectorException {
-        checkToken(token);
+        SAMLSessionValidator.validateToken(token);
         final TherapeuticLinkType link = request.getTherapeuticlink();
         String error = checkPatient(link);
         if (error == null && links.remove(key(link)) == null) {
@@ -82,13 +82,6 @@ public class TherLinkService {
         final RevokeTherapeuticLinkResponse response = new RevokeTherapeuticLinkResponse();
         response.setAcknowledge(acknowledge(error));
         return response;
-    }
-
-    private static void checkToken(final SAMLToken token) throws TechnicalConnectorException {
-        if (token == null || !token.isValid()) {
-            throw new TechnicalConnectorException(TechnicalConnectorExceptionValues.NO_VALID_SESSION, null,
-                    "the SAML token is missing or expired");
-        }
     }
 
     private static String checkPatient(final TherapeuticLinkType link) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the eHealth connector's session validator (the connector can't be had here): a
- * service call goes on only with the valid token of the sign-in stand-in's session.
+ * service call goes on only with the valid token of the sign-in stand-in's session, or with the
+ * valid token it is handed.
  */
 package be.quanemex.technicalconnector.validator.impl;
 
@@ -16,5 +17,12 @@ public class SAMLSessionValidator {
             throw new TechnicalConnectorException(TechnicalConnectorExceptionValues.NO_VALID_SESSION, null, "sign in first");
         }
         return Session.getInstance().getSession().getSAMLToken();
+    }
+
+    public static void validateToken(final SAMLToken token) throws TechnicalConnectorException {
+        if (token == null || !token.isValid()) {
+            throw new TechnicalConnectorException(TechnicalConnectorExceptionValues.NO_VALID_SESSION, null,
+                    "the SAML token is missing or expired");
+        }
     }
 }

@@ -8,8 +8,7 @@ package be.quanemex.businessconnector.mycarenet.attestv2.helper;
 import be.belrarex.ehealth.mycarenet.attest.protocol.v2.SendAttestationRequest;
 import be.quanemex.business.mycarenetdomaincommons.domain.Blob;
 import be.quanemex.technicalconnector.exception.TechnicalConnectorException;
-import be.quanemex.technicalconnector.exception.TechnicalConnectorExceptionValues;
-import be.quanemex.technicalconnector.session.Session;
+import be.quanemex.technicalconnector.validator.impl.SAMLSessionValidator;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -30,10 +29,7 @@ public final class RequestObjectBuilderHelper {
     }
 
     public static Base64Binary buildXades(final Blob blob) throws TechnicalConnectorException {
-        if (!Session.getInstance().hasValidSession()) {
-            throw new TechnicalConnectorException(TechnicalConnectorExceptionValues.ERROR_WS, null, "no valid session");
-        }
-        final String signer = Session.getInstance().getSession().getSAMLToken().getHolder()
+        final String signer = new SAMLSessionValidator().validateSession().getHolder()
                 .replace("&", "&amp;").replace("<", "&lt;");
         final String xades = "<xades:QualifyingProperties xmlns:xades=\"http://uri.etsi.org/01903/v1.3.2#\""
                 + " xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\"><xades:SignedProperties>"

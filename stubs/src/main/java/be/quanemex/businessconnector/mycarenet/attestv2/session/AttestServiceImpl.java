@@ -36,8 +36,8 @@ import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.TransactionType;
 import be.quanemex.businessconnector.mycarenet.attestv2.helper.RequestObjectBuilderHelper;
 import be.quanemex.technicalconnector.exception.TechnicalConnectorException;
 import be.quanemex.technicalconnector.exception.TechnicalConnectorExceptionValues;
-import be.quanemex.technicalconnector.session.Session;
 import be.quanemex.technicalconnector.utils.ConnectorXmlUtils;
+import be.quanemex.technicalconnector.validator.impl.SAMLSessionValidator;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -102,9 +102,7 @@ class AttestServiceImpl implements AttestService {
     }
 
     private static FolderType open(final BlobType detail, final Base64Binary xades) throws TechnicalConnectorException {
-        if (!Session.getInstance().hasValidSession()) {
-            throw new TechnicalConnectorException(TechnicalConnectorExceptionValues.ERROR_WS, null, "no valid session");
-        }
+        new SAMLSessionValidator().validateSession();
         final Matcher digest = DIGEST.matcher(xades == null ? "" : new String(xades.getValue(), StandardCharsets.UTF_8));
         if (!digest.find() || !digest.group(1).equals(RequestObjectBuilderHelper.digest(detail.getValue()))) {
             throw new TechnicalConnectorException(TechnicalConnectorExceptionValues.ERROR_WS, null, "the XAdES does not sign the request");
