@@ -50,8 +50,8 @@ public class PKCS11BeIDInstantiatorTest {
         System.setProperty("beid.card.dir", card.getRoot().getPath());
 
         BeIDInfo info = new PKCS11BeIDInstantiator().instantiateBeIDInfo("test", false);
-        assertEquals("Peeters", info.getIdentity().getProperty("name"));
-        assertEquals("Gent", info.getAddress().getProperty("municipality"));
+        assertEquals("Peeters", info.getIdentity().getName());
+        assertEquals("Gent", info.getAddress().getMunicipality());
     }
 
     @Test

@@ -1,27 +1,25 @@
 /*
  * Stand-in for the eHealth connector's eID card data (the connector can't be had here): the
- * card's identity and address files as read.
+ * card's identity and address as read.
  */
 package be.quanemex.technicalconnector.beid.domain;
 
-import java.util.Properties;
-
 public class BeIDInfo {
 
-    private final Properties identity;
+    private final Identity identity;
 
-    private final Properties address;
+    private final Address address;
 
-    public BeIDInfo(final Properties identity, final Properties address) {
+    public BeIDInfo(final Identity identity, final Address address) {
         this.identity = identity;
         this.address = address;
     }
 
-    public Properties getIdentity() {
+    public Identity getIdentity() {
         return identity;
     }
 
-    public Properties getAddress() {
+    public Address getAddress() {
         return address;
     }
 }
