@@ -8,7 +8,7 @@
  */
 package be.quanemex.technicalconnector.session;
 
-import be.fedict.commons.eid.client.BeIDCards;
+import be.quanemex.technicalconnector.beid.BeIDCardFactory;
 import be.quanemex.technicalconnector.config.ConfigFactory;
 import be.quanemex.technicalconnector.config.ConfigValidator;
 import be.quanemex.technicalconnector.exception.TechnicalConnectorException;
@@ -51,9 +51,7 @@ public final class Session {
     /** Signs in with the eID card inserted; the keystores hold the keys. */
     public synchronized SessionItem createSession(final String hokPassword, final String encryptionPassword)
             throws TechnicalConnectorException {
-        if (new BeIDCards().getAllBeIDCards().isEmpty()) {
-            throw new TechnicalConnectorException(TechnicalConnectorExceptionValues.BEID_ERROR, null, "no card inserted");
-        }
+        BeIDCardFactory.getBeIDCard();
         return signIn(open("sessionmanager.holderofkey.keystore", hokPassword), hokPassword, encryptionPassword);
     }
 

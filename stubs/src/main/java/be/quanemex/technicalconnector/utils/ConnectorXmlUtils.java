@@ -28,6 +28,18 @@ import org.w3c.dom.Node;
 
 public final class ConnectorXmlUtils {
 
+    /** One context per bound class: a context is costly to build and safe to share. */
+    private static final ClassValue<JAXBContext> CONTEXTS = new ClassValue<JAXBContext>() {
+        @Override
+        protected JAXBContext computeValue(final Class<?> type) {
+            try {
+                return JAXBContext.newInstance(type);
+            } catch (JAXBException e) {
+                throw new IllegalArgumentException("Cannot bind " + type.getName(), e);
+            }
+        }
+    };
+
     private ConnectorXmlUtils() {
     }
 
@@ -61,7 +73,7 @@ public final class ConnectorXmlUtils {
 
     public static <T> T toObject(final byte[] xml, final Class<T> type) {
         try {
-            return JAXBContext.newInstance(type).createUnmarshaller()
+            return CONTEXTS.get(type).createUnmarshaller()
                     .unmarshal(new StreamSource(new ByteArrayInputStream(xml)), type).getValue();
         } catch (JAXBException e) {
             throw new IllegalArgumentException("Cannot read a " + type.getName(), e);
@@ -73,7 +85,7 @@ public final class ConnectorXmlUtils {
         try {
             final Object root = obj.getClass().isAnnotationPresent(XmlRootElement.class) ? obj
                     : new JAXBElement(new QName(obj.getClass().getSimpleName()), obj.getClass(), obj);
-            JAXBContext.newInstance(obj.getClass()).createMarshaller().marshal(root, result);
+            CONTEXTS.get(obj.getClass()).createMarshaller().marshal(root, result);
         } catch (JAXBException e) {
             throw new IllegalArgumentException("Cannot marshal " + obj.getClass().getName(), e);
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the eHealth connector's MyCareNet blob builder (the connector can't be had here):
- * wraps bytes in a blob and gives them back, refusing an empty blob.
+ * gives a blob's bytes back, refusing an empty blob.
  */
 package be.quanemex.business.mycarenetdomaincommons.builders;
 
@@ -9,12 +9,6 @@ import be.quanemex.technicalconnector.exception.TechnicalConnectorException;
 import be.quanemex.technicalconnector.exception.TechnicalConnectorExceptionValues;
 
 public class BlobBuilder {
-
-    public Blob build(final byte[] content) {
-        final Blob blob = new Blob();
-        blob.setContent(content);
-        return blob;
-    }
 
     public byte[] checkAndRetrieveContent(final Blob blob) throws TechnicalConnectorException {
         if (blob == null || blob.getContent() == null || blob.getContent().length == 0) {

@@ -9,7 +9,7 @@
 package be.quanemex.businessconnector.dmg.session;
 
 import be.quanemex.technicalconnector.exception.ConnectorException;
-import be.quanemex.technicalconnector.session.Session;
+import be.quanemex.technicalconnector.validator.impl.SAMLSessionValidator;
 import be.quanemex.technicalconnector.utils.ConnectorXmlUtils;
 import be.belrarex.ehealth.globalmedicalfile.core.v1.BlobType;
 import be.belrarex.ehealth.globalmedicalfile.core.v1.ResponseReturnType;
@@ -54,9 +54,7 @@ public final class DmgSessionServiceFactory {
 
     private static ConsultGlobalMedicalFileResponse consult(final ConsultGlobalMedicalFileRequest request)
             throws ConnectorException {
-        if (!Session.getInstance().hasValidSession()) {
-            throw new ConnectorException("error.session", "A valid session is needed to consult the DMG");
-        }
+        new SAMLSessionValidator().validateSession();
         final SelectRetrieveTransaction select = ConnectorXmlUtils.toObject(request.getDetail().getValue(),
                 SelectRetrieveTransaction.class);
         final String inss = select.getPatient().getIds().isEmpty() ? null : select.getPatient().getIds().get(0).getValue();

@@ -11,6 +11,7 @@ package be.quanemex.businessconnector.genins.service;
 import be.quanemex.businessconnector.genins.exception.GenInsBusinessConnectorException;
 import be.quanemex.technicalconnector.exception.TechnicalConnectorException;
 import be.quanemex.technicalconnector.service.sts.security.SAMLToken;
+import be.quanemex.technicalconnector.validator.impl.SAMLSessionValidator;
 import be.belrarex.ehealth.genericinsurability.core.v1.CareReceiverDetailType;
 import be.belrarex.ehealth.genericinsurability.core.v1.DetailType;
 import be.belrarex.ehealth.genericinsurability.core.v1.DetailsType;
@@ -42,10 +43,9 @@ public final class ServiceFactory {
     }
 
     private static GetInsurabilityResponse getInsurability(final SAMLToken token,
-            final GetInsurabilityAsXmlOrFlatRequestType request) throws GenInsBusinessConnectorException {
-        if (token == null || !token.isValid()) {
-            throw new GenInsBusinessConnectorException("A valid SAML token is needed to consult the insurability");
-        }
+            final GetInsurabilityAsXmlOrFlatRequestType request)
+            throws GenInsBusinessConnectorException, TechnicalConnectorException {
+        SAMLSessionValidator.validateToken(token);
         final String inss = request.getCareReceiver().getInss();
         final PeriodType asked = request.getInsurabilityRequestDetail().getPeriod();
         final String member = register().getProperty(inss);

@@ -34,14 +34,6 @@ public class SAMLToken {
         return attributes.get(name);
     }
 
-    public Date getNotBefore() {
-        return notBefore;
-    }
-
-    public Date getNotOnOrAfter() {
-        return notOnOrAfter;
-    }
-
     public boolean isValid() {
         final Date now = new Date();
         return !now.before(notBefore) && now.before(notOnOrAfter);
