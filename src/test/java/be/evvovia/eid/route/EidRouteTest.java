@@ -3,21 +3,13 @@ package be.evvovia.eid.route;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import be.belrarex.ehealth.testsupport.Dialogs;
 import be.evvovia.BackEnd;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
-
-import javax.swing.JButton;
-import javax.swing.JDialog;
-import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +21,6 @@ public class EidRouteTest {
 
     @BeforeClass
     public static void startBackEnd() throws Exception {
-        System.setProperty("java.awt.headless", "true");
         root = BackEnd.start();
     }
 
@@ -40,41 +31,6 @@ public class EidRouteTest {
 
     private String get(final String path) throws Exception {
         return BackEnd.call("GET", path, null).body();
-    }
-
-    /** On a screen, the "insert your eID" prompt waits for a user: he cancels it. */
-    private static Thread cancelEidPrompt() {
-        final Thread user = new Thread(() -> {
-            try {
-                while (true) {
-                    SwingUtilities.invokeAndWait(() -> {
-                        for (Window window : Window.getWindows()) {
-                            if (window instanceof JDialog && window.isShowing()) {
-                                final List<JButton> buttons = new ArrayList<>();
-                                collectButtons((JDialog) window, buttons);
-                                buttons.get(buttons.size() - 1).doClick();
-                            }
-                        }
-                    });
-                    Thread.sleep(100);
-                }
-            } catch (Exception e) {
-                // interrupted: the answer came
-            }
-        });
-        user.setDaemon(true);
-        user.start();
-        return user;
-    }
-
-    private static void collectButtons(final Container container, final List<JButton> buttons) {
-        for (Component component : container.getComponents()) {
-            if (component instanceof JButton) {
-                buttons.add((JButton) component);
-            } else if (component instanceof Container) {
-                collectButtons((Container) component, buttons);
-            }
-        }
     }
 
     @Test
@@ -105,7 +61,8 @@ public class EidRouteTest {
     public void eidWithoutCardAnswersNotPresent() throws Exception {
         System.setProperty("beid.card.dir", new File(root, "empty").getPath());
 
-        final Thread user = cancelEidPrompt();
+        // on a screen, the "insert your eID" prompt waits for a user: he cancels it
+        final Thread user = Dialogs.answer(true);
         final String answer = get("eid");
         user.interrupt();
 

@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import be.belrarex.ehealth.ehvalidator.exceptions.EhValidatorXmlValidationException;
+import be.belrarex.ehealth.testsupport.Dialogs;
 
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
-
-import javax.swing.JButton;
-import javax.swing.JDialog;
-import javax.swing.SwingUtilities;
 
 import org.dom4j.Document;
 import org.dom4j.DocumentHelper;
@@ -33,46 +29,11 @@ public class EhValidatorTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** validate shows a message dialog before it returns: a user's click on its button. */
-    static Thread clickDialogs() {
-        Thread t = new Thread(() -> {
-            while (true) {
-                try {
-                    SwingUtilities.invokeAndWait(() -> {
-                        for (Window w : Window.getWindows()) {
-                            if (w instanceof JDialog && w.isShowing()) {
-                                click(w);
-                            }
-                        }
-                    });
-                    Thread.sleep(100);
-                } catch (Exception e) {
-                    return;
-                }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-        return t;
-    }
-
-    private static boolean click(java.awt.Container c) {
-        for (java.awt.Component k : c.getComponents()) {
-            if (k instanceof JButton) {
-                ((JButton) k).doClick();
-                return true;
-            }
-            if (k instanceof java.awt.Container && click((java.awt.Container) k)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void validationGivesOkForAValidSumehrAndNokForAFaultyOne() throws Exception {
         Assume.assumeFalse("needs a display (Xvfb)", GraphicsEnvironment.isHeadless());
-        Thread clicker = clickDialogs();
+        // validate shows a message dialog before it returns: a user clicks its button
+        Thread clicker = Dialogs.answer(false);
         try {
             assertEquals(EhValidator.ValidationResult.OK, EhValidator.validate(VALID));
             assertEquals(EhValidator.ValidationResult.NOK, EhValidator.validate(FAULTY, "Sumehr"));
