@@ -35,10 +35,6 @@ public class EAttestCancellationRequestImpl extends EhealthRequestImpl implement
         startPeriod = builder.startPeriod;
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
     /**
      * Copies every field, the caregiver's ones included.
      */

@@ -47,10 +47,6 @@ public class EAttestRequestImpl extends EhealthRequestImpl implements EAttestReq
         treatments = builder.treatments;
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
     /**
      * Copies every field, the caregiver's ones included.
      */
