@@ -28,6 +28,7 @@ public class TokenValidator {
     private final BagContentHelper bagContentHelper;
     private final String keystorePath;
     private final String keystorePassword;
+    private List<X509Certificate> certificates;
 
     public TokenValidator(final BagContentHelper bagContentHelper, final String keystorePath,
             final String keystorePassword) {
@@ -64,21 +65,25 @@ public class TokenValidator {
         return false;
     }
 
+    /** The keystore's certificates, read once. */
     private List<X509Certificate> certificates() {
-        final List<X509Certificate> certificates = new ArrayList<>();
-        final AssertHandler handler = Assert.ifException(
-            () -> KeyStore.getInstance(new File(keystorePath), keystorePassword.toCharArray()));
-        final KeyStore keyStore = handler.getGivenOrElseResult(null);
-        if (keyStore != null) {
-            Assert.ifException(() -> {
-                for (final String alias : Collections.list(keyStore.aliases())) {
-                    if (keyStore.getCertificate(alias) instanceof X509Certificate) {
-                        certificates.add((X509Certificate) keyStore.getCertificate(alias));
+        if (certificates == null) {
+            final List<X509Certificate> loaded = new ArrayList<>();
+            final AssertHandler handler = Assert.ifException(
+                () -> KeyStore.getInstance(new File(keystorePath), keystorePassword.toCharArray()));
+            final KeyStore keyStore = handler.getGivenOrElseResult(null);
+            if (keyStore != null) {
+                Assert.ifException(() -> {
+                    for (final String alias : Collections.list(keyStore.aliases())) {
+                        if (keyStore.getCertificate(alias) instanceof X509Certificate) {
+                            loaded.add((X509Certificate) keyStore.getCertificate(alias));
+                        }
                     }
-                }
-            });
+                });
+            }
+            Assert.ifEmpty(loaded).raise(Error.BUS_801);
+            certificates = loaded;
         }
-        Assert.ifEmpty(certificates).raise(Error.BUS_801);
         return certificates;
     }
 
