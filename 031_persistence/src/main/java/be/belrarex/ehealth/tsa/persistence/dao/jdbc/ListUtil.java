@@ -1,6 +1,7 @@
 package be.belrarex.ehealth.tsa.persistence.dao.jdbc;
 
-import java.util.ArrayList;
+import com.google.common.collect.Lists;
+
 import java.util.List;
 
 /**
@@ -16,10 +17,6 @@ final class ListUtil {
      * give 1000, 1000 and 500.
      */
     static <T> List<List<T>> partition(final List<T> list, final int size) {
-        final List<List<T>> partitions = new ArrayList<>();
-        for (int i = 0; i < list.size(); i += size) {
-            partitions.add(list.subList(i, Math.min(i + size, list.size())));
-        }
-        return partitions;
+        return Lists.partition(list, size);
     }
 }
