@@ -52,6 +52,7 @@ public class PrescriptionRouteTest {
 
         final String kmehr = BackEnd.asJan("GET", "prescriptions/" + id, null);
         assertTrue(kmehr, kmehr.contains(PATIENT) && kmehr.contains("Amoxicilline 500") && kmehr.contains("Kerkstraat"));
+        assertTrue(kmehr, kmehr.contains("<cd S=\"CD-SEX\" SV=\"1.1\">female</cd>"));
         final String open = BackEnd.asJan("GET", "prescriptions/patients/" + PATIENT, null);
         assertTrue(open, Arrays.asList(open.split(";")).contains(id));
 
@@ -70,6 +71,7 @@ public class PrescriptionRouteTest {
         final List<byte[]> sent = BackEnd.recipe().listNotifications("21012345001");
         final String received = new String(sent.get(sent.size() - 1), StandardCharsets.UTF_8);
         assertTrue(received, received.contains("Please call the patient") && received.contains(PATIENT));
+        assertTrue(received, received.contains(" S=\"CD-ITEM\" SV=\"1.1\">medication</"));
     }
 
     @Test

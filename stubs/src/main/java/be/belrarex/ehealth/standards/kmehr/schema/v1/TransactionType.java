@@ -18,7 +18,7 @@ import be.elririx.safe.common.sea.jaxb.jodatime.adapters.Adapter3;
 import org.joda.time.DateTime;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TransactionType", propOrder = {"ids", "cds", "date", "time", "author", "iscomplete", "isvalidated", "item"})
+@XmlType(name = "TransactionType", propOrder = {"ids", "cds", "date", "time", "author", "iscomplete", "isvalidated", "item", "headings"})
 public class TransactionType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -37,6 +37,8 @@ public class TransactionType implements Serializable {
     protected boolean iscomplete;
     protected boolean isvalidated;
     protected List<ItemType> item;
+    @XmlElement(name = "heading")
+    protected List<HeadingType> headings;
 
     public List<IDKMEHR> getIds() {
         if (ids == null) {

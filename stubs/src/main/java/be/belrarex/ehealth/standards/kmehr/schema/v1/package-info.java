@@ -1,7 +1,5 @@
 // Stand-in binding for be.belrarex.ehealth.standards.kmehr.schema.v1 (schema classes not available here).
-// Unqualified: it reads the kmehr text the back end sends, from which KmerMessageF strips the
-// namespace prefixes.
-@XmlSchema(elementFormDefault = XmlNsForm.UNQUALIFIED)
+@XmlSchema(namespace = "http://www.ehealth.belrarex.be/standards/kmehr/schema/v1", elementFormDefault = XmlNsForm.QUALIFIED)
 package be.belrarex.ehealth.standards.kmehr.schema.v1;
 
 import javax.xml.bind.annotation.XmlNsForm;

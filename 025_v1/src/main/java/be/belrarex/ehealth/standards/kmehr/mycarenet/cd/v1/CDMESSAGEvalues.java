@@ -1,7 +1,7 @@
 package be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1;
 
-import jakarta.xml.bind.annotation.XmlEnum;
-import jakarta.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "CDMESSAGEvalues")
 @XmlEnum

@@ -1,8 +1,8 @@
 package be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1;
 
-import jakarta.xml.bind.annotation.XmlEnum;
-import jakarta.xml.bind.annotation.XmlEnumValue;
-import jakarta.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "CDTELECOMschemes")
 @XmlEnum

@@ -1,5 +1,6 @@
 // Stand-in binding for be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1 (schema classes not available here).
-@XmlSchema(namespace = "http://www.ehealth.belrarex.be/standards/kmehr/mycarenet/schema/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+// The message is written in the kmehr namespace, the one KmerMessageF's patterns name.
+@XmlSchema(namespace = "http://www.ehealth.belrarex.be/standards/kmehr/schema/v1", elementFormDefault = XmlNsForm.QUALIFIED)
 package be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1;
 
 import javax.xml.bind.annotation.XmlNsForm;
