@@ -1,5 +1,6 @@
 package be.evvovia.eid.route;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -52,9 +53,13 @@ public class EidRouteTest {
                 "streetAndNumber=Kerkstraat 1\nzip=3000\nmunicipality=Leuven\n".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(card, "Photo").toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         System.setProperty("beid.card.dir", card.getPath());
+        final File photos = new File(root, "cyberdent/photo");
+        photos.mkdirs();
 
         assertEquals("Peeters;Jan;1980-01-31;Kerkstraat 1;3000;Leuven;M;Leuven;80013112345;Belg;591123456789;",
                 get("eid"));
+        assertArrayEquals(Files.readAllBytes(new File(card, "Photo").toPath()),
+                Files.readAllBytes(new File(photos, "80013112345.jpg").toPath()));
     }
 
     @Test

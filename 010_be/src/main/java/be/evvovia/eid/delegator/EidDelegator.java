@@ -49,8 +49,7 @@ public class EidDelegator extends Delegator<String, String> {
                 String eidDir = (String) prop.get("eid.directory");
                 if (eidDir == null)
                     eidDir = "C:\\cyberdent\\photo";
-                // Adds "/" only when it is missing; a directory ending in a backslash still gets
-                // one.
+                // Adds "/" only when it is missing, so the photo is written as <directory>/<niss>.jpg.
                 String directory = eidDir.endsWith("/") ? eidDir : eidDir + "/";
                 StringBuilder stringBuilder = new StringBuilder();
                 // Each field ends with ";", so a line of n fields ends in a trailing separator.
@@ -87,7 +86,7 @@ public class EidDelegator extends Delegator<String, String> {
      * earlier photo.
      */
     private void tryGetPhoto(String directory, EidRecord eidRecord, String niss) throws IOException {
-        try(FileOutputStream fileOutputStream = new FileOutputStream(directory + "\\" + niss + ".jpg")) {
+        try(FileOutputStream fileOutputStream = new FileOutputStream(directory + niss + ".jpg")) {
             fileOutputStream.write(eidRecord.getPhoto());
         } catch (Exception e) {
             LOGGER.error("Cannot get photo", e);

@@ -87,7 +87,7 @@ public class EidReaderProcessor extends AuthenticationFacadeImpl implements Proc
     }
 
     private void tryGetPhoto(final String directory, final BeIDInfo beIdInfo, final String niss) throws IOException {
-        try (FileOutputStream fos = new FileOutputStream(directory + "\\" + niss + ".jpg")) {
+        try (FileOutputStream fos = new FileOutputStream(directory + niss + ".jpg")) {
             fos.write(beIdInfo.getPhoto());
         } catch (final Exception e) {
             LOGGER.error("Cannot get photo", e);
