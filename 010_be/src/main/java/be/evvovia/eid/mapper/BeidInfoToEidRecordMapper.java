@@ -45,6 +45,7 @@ public class BeidInfoToEidRecordMapper implements Mapper<BeIDInfo, EidRecord> {
                 .nationality(trim(identity.getNationality()))
                 .niss(identity.getNationalNumber())
                 .placeOfBirth(identity.getPlaceOfBirth())
+                .photo(beIdInfo.getPhoto())
                 .address(eidFactory.createAddress()
                         .locality(address.getMunicipality())
                         .streetAndNumber(address.getStreetAndNumber())
