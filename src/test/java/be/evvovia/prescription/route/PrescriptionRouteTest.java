@@ -72,6 +72,8 @@ public class PrescriptionRouteTest {
         final String received = new String(sent.get(sent.size() - 1), StandardCharsets.UTF_8);
         assertTrue(received, received.contains("Please call the patient") && received.contains(PATIENT));
         assertTrue(received, received.contains(" S=\"CD-ITEM\" SV=\"1.1\">medication</"));
+        assertTrue(received, received.contains("<intendedname>Amoxicilline 500</intendedname>")
+                && received.contains(" S=\"CD-DAYPERIOD\" SV=\"1.2\">morning</"));
     }
 
     @Test

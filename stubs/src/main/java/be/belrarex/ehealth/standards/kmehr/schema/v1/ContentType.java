@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
@@ -15,9 +16,10 @@ import be.belrarex.ehealth.standards.kmehr.cd.v1.CDCONTENT;
 import be.belrarex.ehealth.standards.kmehr.id.v1.IDKMEHR;
 import be.elririx.safe.common.sea.jaxb.jodatime.adapters.Adapter2;
 import org.joda.time.DateTime;
+import org.w3c.dom.Element;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ContentType", propOrder = {"ids", "cds", "hcparty", "date"})
+@XmlType(name = "ContentType", propOrder = {"ids", "cds", "hcparty", "date", "any"})
 public class ContentType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -30,6 +32,9 @@ public class ContentType implements Serializable {
     @XmlJavaTypeAdapter(Adapter2.class)
     @XmlSchemaType(name = "date")
     protected DateTime date;
+    /** The elements this binding has no field for, kept as written. */
+    @XmlAnyElement
+    protected List<Element> any;
 
     public List<IDKMEHR> getIds() {
         if (ids == null) {

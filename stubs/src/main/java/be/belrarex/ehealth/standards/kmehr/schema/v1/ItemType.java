@@ -6,14 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import be.belrarex.ehealth.standards.kmehr.cd.v1.CDITEM;
 import be.belrarex.ehealth.standards.kmehr.id.v1.IDKMEHR;
+import org.w3c.dom.Element;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ItemType", propOrder = {"ids", "cds", "contents", "beginmoment", "endmoment", "cost"})
+@XmlType(name = "ItemType", propOrder = {"ids", "cds", "contents", "any", "beginmoment", "endmoment", "cost"})
 public class ItemType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -24,6 +26,9 @@ public class ItemType implements Serializable {
     protected List<CDITEM> cds;
     @XmlElement(name = "content")
     protected List<ContentType> contents;
+    /** The elements this binding has no field for, kept as written. */
+    @XmlAnyElement
+    protected List<Element> any;
     protected MomentType beginmoment;
     protected MomentType endmoment;
     protected CostType cost;

@@ -6,13 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import be.belrarex.ehealth.standards.kmehr.id.v1.IDPATIENT;
+import org.w3c.dom.Element;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "PersonType", propOrder = {"ids", "firstnames", "familyname", "sex"})
+@XmlType(name = "PersonType", propOrder = {"ids", "firstnames", "familyname", "sex", "any"})
 public class PersonType implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -23,6 +25,9 @@ public class PersonType implements Serializable {
     protected List<String> firstnames;
     protected String familyname;
     protected SexType sex;
+    /** The elements this binding has no field for, kept as written. */
+    @XmlAnyElement
+    protected List<Element> any;
 
     public List<IDPATIENT> getIds() {
         if (ids == null) {
