@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.w3._2001._04.xmlenc_.EncryptedKey;
 
@@ -49,6 +51,7 @@ public class Key
     // DataEntryURI, and must not be reordered.
     private final static long serialVersionUID = 1L;
     @XmlElement(name = "DecryptedKey", required = true)
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
     protected byte[] decryptedKey;
     @XmlElement(name = "EncryptedKey", namespace = "http://www.w3.org/2001/04/xmlenc#", required = true)
     protected EncryptedKey encryptedKey;
