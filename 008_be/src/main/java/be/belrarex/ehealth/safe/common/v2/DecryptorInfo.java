@@ -39,9 +39,8 @@ public class DecryptorInfo implements Serializable {
 
     // Changing this breaks deserialization of stored instances.
     private static final long serialVersionUID = 1L;
-    // No name given, so the element name comes from the field, "name", which differs in case from
-    // the schema's Name.
-    @XmlElement(required = true)
+    // Explicit Name so the element matches the schema rather than the lowercase field, "name".
+    @XmlElement(name = "Name", required = true)
     protected String name;
     // Explicit URL name so the element matches the schema rather than the lowercase field.
     @XmlElement(name = "URL", required = true)
