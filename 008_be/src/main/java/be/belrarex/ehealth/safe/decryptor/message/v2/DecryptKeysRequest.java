@@ -50,9 +50,9 @@ public class DecryptKeysRequest extends RequestType implements Serializable {
     // namespace, which is the message namespace and not the common decryptor one.
     @XmlElement(name = "SubjectID", required = true)
     protected String subjectID;
-    // Explicit namespace: this element belongs to the common decryptor v2 namespace, not the
-    // package default. With FIELD access JAXB binds the array as base64Binary.
-    @XmlElement(name = "SignedKeyEnvelope", namespace = "urn:be:fgov:ehealth:safe:common:decryptor:v2", required = true)
+    // Explicit namespace: this local element belongs to the message decryptor v2 namespace, not the
+    // common one. With FIELD access JAXB binds the array as base64Binary.
+    @XmlElement(name = "SignedKeyEnvelope", namespace = "urn:be:fgov:ehealth:safe:decryptor:message:v2", required = true)
     protected byte[] signedKeyEnvelope;
     // Optional (minOccurs 0). When null, marshalling leaves the element out. Its order after the
     // envelope is fixed by propOrder.
