@@ -50,9 +50,9 @@ public class DecryptKeysRequest extends RequestType implements Serializable {
     // package default namespace.
     @XmlElement(name = "SubjectID", required = true)
     protected String subjectID;
-    // Placed in the common decryptor v3 namespace, not the package default. The byte array maps to
+    // Placed in the decryptor v3 message namespace, as a local element of this type. The byte array maps to
     // base64Binary.
-    @XmlElement(name = "SignedKeyEnvelope", namespace = "urn:be:fgov:ehealth:safe:common:decryptor:v3", required = true)
+    @XmlElement(name = "SignedKeyEnvelope", namespace = "urn:be:fgov:ehealth:safe:decryptor:message:v3", required = true)
     protected byte[] signedKeyEnvelope;
     // Optional. Null omits the element. It must stay last, as propOrder fixes the sequence.
     @XmlElement(name = "BreakTheGlass", namespace = "urn:be:fgov:ehealth:safe:common:decryptor:v3")
