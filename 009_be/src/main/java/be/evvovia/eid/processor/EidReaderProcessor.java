@@ -68,10 +68,11 @@ public class EidReaderProcessor extends AuthenticationFacadeImpl implements Proc
             
             DateTimeFormatter dateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd");
             final DateTime dateOfBirth = identity.getDateOfBirth();
-            // A missing birth date drops the field and its separator, shifting the later columns.
+            // A missing birth date leaves the field empty but keeps its separator.
             if (dateOfBirth != null) {
-                stringBuilder.append(dateTimeFormatter.print(dateOfBirth)).append(";");
+                stringBuilder.append(dateTimeFormatter.print(dateOfBirth));
             }
+            stringBuilder.append(";");
             final Address address = beIdInfo.getAddress();
             stringBuilder.append(trim(address.getStreetAndNumber())).append(";");
             stringBuilder.append(trim(address.getZip())).append(";");
