@@ -209,17 +209,17 @@ public class EhealthRequestImpl implements EhealthRequest {
 
     @Override
     public String toString() {
-        // The output includes keystorePassword and the SAML token, so this string carries
+        // keystorePassword and the SAML token are masked, so this string carries no
         // credentials wherever it is printed or logged.
         return "Ok EhealthRequestImpl{" +
                 "dentistNihii='" + dentistNihii + '\'' +
                 ", dentistFirstName='" + dentistFirstName + '\'' +
                 ", dentistLastName='" + dentistLastName + '\'' +
                 ", dentistNiss='" + dentistNiss + '\'' +
-                ", keystorePassword='" + keystorePassword + '\'' +
+                ", keystorePassword='***'" +
                 ", isTest=" + isTest +
                 ", needEid=" + needEid +
-                ", samlToken='" + samlToken + '\'' +
+                ", samlToken='***'" +
                 '}';
     }
 }
