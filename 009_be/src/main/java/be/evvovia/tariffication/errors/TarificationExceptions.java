@@ -83,7 +83,7 @@ public class TarificationExceptions {
         String errorMessage = Optional.fromNullable(errors.get(errorField)).transform(new Function<Map<String, String>, String>() {
             @Override
             public String apply(Map<String, String> stringStringMap) {
-                return stringStringMap.get(errorCode + (StringUtils.isEmpty(language) ||language.equals("FR")?"":"-"+language));
+                return Optional.fromNullable(stringStringMap.get(errorCode + (StringUtils.isEmpty(language) ||language.equals("FR")?"":"-"+language))).or("ERROR");
             }
         }).or("ERROR");
         // Placeholders {0} and {1} are filled from messageArgument in order; missing arguments
