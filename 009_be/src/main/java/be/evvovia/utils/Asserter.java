@@ -28,10 +28,10 @@ public class Asserter {
   }
 
   public static Asserter isValidNiss(final String niss) throws EvvoviaException {
-    // find() accepts any string containing eleven consecutive digits, so "x12345678901y" passes; a
+    // matches() requires the whole string to be exactly eleven digits; a
     // null niss throws NullPointerException instead of EvvoviaException.
     final Pattern p = Pattern.compile("[0-9]{11}");
-    if (!p.matcher(niss).find()) {
+    if (!p.matcher(niss).matches()) {
       throw new EvvoviaException(EvvoviaConstants.VALIDATION_ERROR.intValue(), "Le numero national " + niss + " doit comporter 11 chiffres");
     }
     return asserter;
