@@ -43,7 +43,7 @@ public final class NtpClient {
             long systemTime = System.currentTimeMillis();
 
             long serverTime = processResponse(info).getTime();
-            LOGGER.debug(" Originate Timestamp:\t" + serverTime);
+            LOGGER.debug(" Transmit Timestamp:\t" + serverTime);
             LOGGER.debug(" System Time \t" + systemTime);
             LOGGER.debug(" Diff \t" + (serverTime - systemTime) + " millis");
             if (Math.abs(serverTime - systemTime) <= this.maxDiff) {
@@ -64,6 +64,6 @@ public final class NtpClient {
 
     private TimeStamp processResponse(TimeInfo info) {
         NtpV3Packet message = info.getMessage();
-        return message.getOriginateTimeStamp();
+        return message.getTransmitTimeStamp();
     }
 }
