@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.Properties;
 
 import javax.inject.Named;
@@ -31,13 +32,15 @@ public class EvvoViaModule {
         String configPath = System.getProperty("conf");
         // The "conf" system property is used only when it is set, non-empty and names an existing
         // file. Otherwise the bundled cyberdent.properties is used; getResource returns null when
-        // it is absent, and getFile then throws.
+        // it is absent, and opening it then throws.
+        URL configUrl = null;
         if (configPath == null || configPath.isEmpty() ||  !new File(configPath).exists()) {
-            configPath = getClass().getClassLoader().getResource("cyberdent.properties").getFile();
+            configUrl = getClass().getClassLoader().getResource("cyberdent.properties");
+            configPath = null;
         }
 
         // A read failure becomes an unchecked exception, so creating the component fails.
-        try (InputStream inStream = new FileInputStream(configPath)) {
+        try (InputStream inStream = configPath == null ? configUrl.openStream() : new FileInputStream(configPath)) {
             confiProps.load(inStream);
         } catch (IOException e) {
             throw new RuntimeException(e);
