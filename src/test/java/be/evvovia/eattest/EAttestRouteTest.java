@@ -1,6 +1,7 @@
 package be.evvovia.eattest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import be.evvovia.BackEnd;
 
@@ -37,6 +38,15 @@ public class EAttestRouteTest {
         assertEquals(1, new File(root, "cyberdent/xades/71/71010112345").list((dir, name) -> name.endsWith("-xades.xml")).length);
         assertEquals(number + ";\r\n", cancel(number));
         assertEquals("Err:invoicingnumber_" + number + "_130_?", cancel(number));
+    }
+
+    @Test
+    public void patientReadFromAVignetteNeedsOnlyTheReasonForTheVignette() throws Exception {
+        final String sent = BackEnd.call("POST", "eattest", CAREGIVER + "\"patientPaid\":15,\"treatmentDate\":"
+                + "\"2026-12-01\",\"identityDocument\":{\"readingType\":\"1\",\"idType\":\"7\",\"thumbReason\":\"1\"},"
+                + "\"treatments\":[{\"code\":\"371400\",\"teethNumber\":\"11\"}]}").body();
+
+        assertTrue(sent, sent.endsWith(";\r\n40;30;10;;;;;;371400;;11;\r\n"));
     }
 
     @Test

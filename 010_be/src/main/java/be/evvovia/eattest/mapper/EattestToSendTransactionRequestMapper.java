@@ -313,10 +313,9 @@ public class EattestToSendTransactionRequestMapper implements Mapper<EAttestRequ
                             identityDocument.getManualReadingReason(), "NIHDI-ID-DOC-MANUAL-INPUT-JUSTIFICATION"));
         }
 
-        // ID type "7" checks the manual reading reason but writes the thumb reason, so the thumb
-        // reason can still be empty or null here.
+        // ID type "7" requires a thumb reason, which is added as a justification code.
         if ("7".equals(identityDocument.getIdType())) {
-            if (StringUtils.isEmpty(identityDocument.getManualReadingReason())) {
+            if (StringUtils.isEmpty(identityDocument.getThumbReason())) {
                 throw new EvvoviaException(EvvoviaConstants.BAD_REQUEST.intValue(), "Veuillez remplir la raison utilisation vignette");
             }
             readType.getCds().add(
