@@ -155,7 +155,7 @@ public class SendTransactionResponseToEAttestReplyMapper
 				// reply.
 				try {
 					builder.thirdPartyAuthorization(contents.get(0).getIds().get(0).getValue());
-				} catch (ArrayIndexOutOfBoundsException | NullPointerException e) {
+				} catch (IndexOutOfBoundsException | NullPointerException e) {
 					LOGGER.error("Cannot get financialcontract ");
 				}
 			}
