@@ -57,9 +57,10 @@ public class EidDelegator extends Delegator<String, String> {
                 stringBuilder.append(eidRecord.getLastname()).append(";");
                 stringBuilder.append(eidRecord.getFirstName()).append(";");
                 java.util.Date dateOfBirth = eidRecord.getBirthDate();
-                // The birth date field is dropped, not left empty, when absent, which shifts every
-                // later field one place left.
-                if (dateOfBirth != null) stringBuilder.append(new SimpleDateFormat("yyyy-MM-dd").format(dateOfBirth)).append(";");
+                // The birth date field is left empty when absent, so later fields keep their
+                // places.
+                if (dateOfBirth != null) stringBuilder.append(new SimpleDateFormat("yyyy-MM-dd").format(dateOfBirth));
+                stringBuilder.append(";");
                 Address address = eidRecord.getAddress();
                 // Assumes the record always carries an address; a null one throws and becomes the
                 // error string.
