@@ -37,7 +37,7 @@ public class BeidInfoToEidRecordMapper implements Mapper<BeIDInfo, EidRecord> {
         // Only names and nationality are trimmed, and for these null becomes "". The card number,
         // national number and place of birth are passed on as they are.
         return eidFactory.createEidRecord()
-                .birthDate(dateOfBirth.toDate())
+                .birthDate(dateOfBirth == null ? null : dateOfBirth.toDate())
                 .firstName(trim(identity.getFirstName()))
                 .lastname(trim(identity.getName()))
                 .sex(Gender.MALE.equals(identity.getGender()) ? EidRecord.Sex.M : EidRecord.Sex.F)
