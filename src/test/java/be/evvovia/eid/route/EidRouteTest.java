@@ -63,6 +63,22 @@ public class EidRouteTest {
     }
 
     @Test
+    public void cardWithoutBirthDateKeepsTheLaterFieldsInPlace() throws Exception {
+        final File card = new File(root, "card-without-birth-date");
+        card.mkdir();
+        Files.write(new File(card, "Identity").toPath(), ("cardNumber=591123456790\nnationalNumber=80013112346\n"
+                + "name=Peeters\nfirstName=Piet\ngender=MALE\nplaceOfBirth=Leuven\nnationality=Belg\n")
+                .getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(card, "Address").toPath(),
+                "streetAndNumber=Kerkstraat 1\nzip=3000\nmunicipality=Leuven\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(card, "Photo").toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        System.setProperty("beid.card.dir", card.getPath());
+        new File(root, "cyberdent/photo").mkdirs();
+
+        assertEquals("Peeters;Piet;;Kerkstraat 1;3000;Leuven;M;Leuven;80013112346;Belg;591123456790;", get("eid"));
+    }
+
+    @Test
     public void eidWithoutCardAnswersNotPresent() throws Exception {
         System.setProperty("beid.card.dir", new File(root, "empty").getPath());
 

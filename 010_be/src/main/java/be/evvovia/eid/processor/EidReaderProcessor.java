@@ -55,8 +55,9 @@ public class EidReaderProcessor extends AuthenticationFacadeImpl implements Proc
             final DateTimeFormatter fmt = DateTimeFormat.forPattern("yyyy-MM-dd");
             final DateTime birthdate = identity.getDateOfBirth();
             if (birthdate != null) {
-                sb.append(fmt.print(birthdate)).append(";");
+                sb.append(fmt.print(birthdate));
             }
+            sb.append(";");
 
             final Address address = beIdInfo.getAddress();
             sb.append(trim(address.getStreetAndNumber())).append(";");
