@@ -33,7 +33,7 @@ public class TemporalityMapper implements Mapper<Medication.Temporality, Tempora
         temporalityStringMap.put(Medication.Temporality.chronic, CDTEMPORALITYvalues.CHRONIC);
         temporalityStringMap.put(Medication.Temporality.subacute, CDTEMPORALITYvalues.SUBACUTE);
         temporalityStringMap.put(Medication.Temporality.remission, CDTEMPORALITYvalues.REMISSION);
-        temporalityStringMap.put(Medication.Temporality.reactivation, CDTEMPORALITYvalues.REMISSION);
+        temporalityStringMap.put(Medication.Temporality.reactivation, CDTEMPORALITYvalues.REACTIVATION);
 
         // Mirror of temporalityStringMap for the mycarenet schema. A new Temporality constant must
         // be added to both tables, or only one of the two methods will accept it.

@@ -18,7 +18,9 @@ public enum CDTEMPORALITYvalues {
     @XmlEnumValue("remission")
     REMISSION("remission"),
     @XmlEnumValue("subacute")
-    SUBACUTE("subacute");
+    SUBACUTE("subacute"),
+    @XmlEnumValue("reactivation")
+    REACTIVATION("reactivation");
 
     private final String value;
 
