@@ -48,8 +48,8 @@ public class NotificationCreator implements Processor {
         // and then for the notification, which is converted back to a String for sending.
         exchange.getIn().setBody(notification, Notification.class);
         String s = exchange.getIn().getBody(String.class);
-        // getBytes() uses the platform default charset, unlike the UTF-8 decode above.
-        prescriberIntegrationModule.sendNotification(s.getBytes(), n.getNiss(), n.getpNihii());
+        // The payload is encoded as UTF-8, matching the UTF-8 decode above.
+        prescriberIntegrationModule.sendNotification(s.getBytes(StandardCharsets.UTF_8), n.getNiss(), n.getpNihii());
         // The body is cleared so nothing from the call is passed on down the route.
         exchange.getIn().setBody(null);
     }
