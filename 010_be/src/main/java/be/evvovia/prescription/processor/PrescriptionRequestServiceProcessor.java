@@ -99,13 +99,13 @@ public class PrescriptionRequestServiceProcessor implements Processor {
         LOGGER.debug("Sending request");
 
         DateTime endDate = null;
-        if( prescriptionRequest.getEndDate() == null ){
+        if( prescriptionRequest.getEndDate() == null || prescriptionRequest.getEndDate().trim().isEmpty() ){
             // Default validity is three months minus one day from now, e.g. created 10 March gives
             // 9 June.
             endDate = DateTime.now().plusMonths(3).plusDays(-1);
         } else {
-            // getTime returns null for a blank string, which would make the formatter below fail;
-            // only a null end date gets the default.
+            // getTime returns null for a blank string, so a null or blank end date gets the
+            // default above.
             endDate = getTime(prescriptionRequest.getEndDate());
         }
 
