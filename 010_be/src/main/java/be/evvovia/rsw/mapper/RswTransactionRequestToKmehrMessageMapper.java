@@ -43,9 +43,10 @@ public class RswTransactionRequestToKmehrMessageMapper implements Mapper<RswTran
         // kind in one request.
         transaction.getCds().add(KmerhUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION, "1.6", "sumehr"));
         transaction.getCds().add(KmerhUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION, "1.6", "medicationscheme"));
-        // One timestamp is reused for the period and the request header so they agree exactly.
+        // One timestamp is reused for the period end and the request header so they agree exactly;
+        // the period starts at the epoch so earlier transactions are included.
         DateTime now = DateTime.now();
-        transaction.setBegindate(now);
+        transaction.setBegindate(new DateTime(0L));
         transaction.setEnddate(now);
 
         GetTransactionListRequest request = new GetTransactionListRequest();
