@@ -31,11 +31,11 @@ public class RswRouteTest {
         final String answer = BackEnd.asJan("GET", "rsw?niss=" + PATIENT, null);
 
         final String day = "\\d{4}-\\d\\d-\\d\\d";
-        assertTrue(answer, answer.matches("null;[^;]+;(\\d+;prescriber;" + day + ";(" + day + ")?;\r\n)*"));
+        assertTrue(answer, answer.matches(";" + day + ";(\\d+;prescriber;" + day + ";(" + day + ")?;\r\n)*"));
     }
 
     @Test
     public void patientWithoutNissGetsTheHubsError() throws Exception {
-        assertEquals("The patient's INSS null is not valid;null;", BackEnd.asJan("GET", "rsw", null));
+        assertEquals("The patient's INSS null is not valid;;", BackEnd.asJan("GET", "rsw", null));
     }
 }

@@ -48,10 +48,10 @@ public class RswTransactionsResponseToCsvMapper implements Mapper<RswResponse, S
 
     @Override
     public String map(RswResponse from) {
-        // Header is error;updateDate; followed by the rows. Null parts print as "null" here,
-        // because they are concatenated before getString sees them. A null medicament list is
+        // Header is error;updateDate; followed by the rows. Null parts print as "" here,
+        // because each part goes through getString on its own. A null medicament list is
         // treated as empty.
-        return getString(from.getError() + ";" + from.getUpdateDate()) + ";" + map(from.getMedicaments() == null ? new ArrayList<Medicament>() : from.getMedicaments());
+        return getString(from.getError()) + ";" + getString(from.getUpdateDate()) + ";" + map(from.getMedicaments() == null ? new ArrayList<Medicament>() : from.getMedicaments());
     }
 
     @Override
