@@ -110,7 +110,7 @@ public class TarificationExceptions {
                 public String apply(Map<String, String> stringStringMap) {
                     // An empty language or "FR" selects the plain code; any other language, such
                     // as "NL", selects code + "-" + language, for example "100-NL".
-                    return stringStringMap.get(errorCode + (StringUtils.isEmpty(language) || language.equals("FR")?"":"-" + language));
+                    return Optional.fromNullable(stringStringMap.get(errorCode + (StringUtils.isEmpty(language) || language.equals("FR")?"":"-" + language))).or("ERROR");
                 }
             }).or("ERROR");
 
