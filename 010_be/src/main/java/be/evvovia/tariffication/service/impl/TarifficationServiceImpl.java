@@ -161,7 +161,7 @@ public class TarifficationServiceImpl implements TarifficationService {
                             // kept.
                             try {
                                 builder.thirdPartyAuthorization(((IDKMEHR) contents.get(0).getIds().get(0)).getValue());
-                            } catch (ArrayIndexOutOfBoundsException | NullPointerException e) {
+                            } catch (IndexOutOfBoundsException | NullPointerException e) {
                                 LOGGER.error("Cannot get financialcontract " + tarifficationRequest.getNiss());
                             }
                             added = true;
