@@ -24,9 +24,9 @@ public class Asserter {
 
     public static Asserter isValidNiss(String niss) throws EvvoviaException {
         final Pattern p = Pattern.compile("[0-9]{11}");
-        // find() accepts any run of 11 digits inside a longer string, so "x12345678901y" passes; a
+        // matches() requires the whole string to be exactly 11 digits; a
         // null niss throws NullPointerException rather than EvvoviaException.
-        if (!p.matcher(niss).find()) {
+        if (!p.matcher(niss).matches()) {
             throw new EvvoviaException(EvvoviaConstants.VALIDATION_ERROR.intValue(), "Le numero national " + niss + " doit comporter 11 chiffres");
         }
         return asserter;
