@@ -124,7 +124,7 @@ public interface EhBoxConsultationPortType {
      * @throws SystemError
      */
     @WebResult(targetNamespace = "urn:be:fgov:ehealth:ehbox:consultation:protocol:v2", partName = "body", name = "DeleteMessageResponse")
-    @WebMethod(action = "urn:be:fgov:ehealth:ehbox:consultation:protocol:v${version.major}:deleteMessage")
+    @WebMethod(action = "urn:be:fgov:ehealth:ehbox:consultation:protocol:v2:deleteMessage")
     public DeleteMessageResponse deleteMessage(
         @WebParam(targetNamespace = "urn:be:fgov:ehealth:ehbox:consultation:protocol:v2", name = "DeleteMessageRequest", partName = "body")
         DeleteMessageRequest deleteMessageRequest)
