@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import be.belrarex.ehealth.ehvalidator.exceptions.EhValidatorXmlValidationException;
-import be.belrarex.ehealth.testsupport.Dialogs;
 
-import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
 import org.dom4j.Document;
 import org.dom4j.DocumentHelper;
-import org.junit.Assume;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,15 +28,8 @@ public class EhValidatorTest {
 
     @Test
     public void validationGivesOkForAValidSumehrAndNokForAFaultyOne() throws Exception {
-        Assume.assumeFalse("needs a display (Xvfb)", GraphicsEnvironment.isHeadless());
-        // validate shows a message dialog before it returns: a user clicks its button
-        Thread clicker = Dialogs.answer(false);
-        try {
-            assertEquals(EhValidator.ValidationResult.OK, EhValidator.validate(VALID));
-            assertEquals(EhValidator.ValidationResult.NOK, EhValidator.validate(FAULTY, "Sumehr"));
-        } finally {
-            clicker.interrupt();
-        }
+        assertEquals(EhValidator.ValidationResult.OK, EhValidator.validate(VALID));
+        assertEquals(EhValidator.ValidationResult.NOK, EhValidator.validate(FAULTY, "Sumehr"));
     }
 
     @Test

@@ -13,13 +13,13 @@ import java.net.MalformedURLException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.swing.JOptionPane;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -476,7 +476,7 @@ public class EhValidator {
             	// so no report file is read from disk.
             	transformer.setParameter("xmlreport", TEMP_XML_REPORT+"-"+fileName);
             	
-            	if (SUMEHR.equals(rules)){
+            	if (!GPSMF.equals(rules)){
             		transformer.setParameter("translationdictionary", SUMEHR_TRANSLATION_DICTIONARY);
             		transformer.setURIResolver(new URIResolver() {
             			// A reference starting with the report prefix is turned back into the file
@@ -897,7 +897,7 @@ public class EhValidator {
             		throw new EhValidatorSchematronException(fileName+" is invalid, please re-validate again.");
             	}
                 if (transformOK) {
-                    return new String(transformReport);
+                    return new String(transformReport, Charset.forName("UTF-8"));
                 } else {
                 	throw new EhValidatorXsltTransformException(rbError.getString("xslt-html-transformation-failed-1")+" "+fileName+rbError.getString("xslt-html-transformation-failed-2"));
                 }
@@ -971,7 +971,7 @@ public class EhValidator {
             // Checking Sch validity
             transformOK = testSchematron(sanitizeFileName(fileName), rules);
             if (transformOK) {
-            	JOptionPane.showMessageDialog(null, "validate : " + transformOK);
+            	logger.debug("validate : " + transformOK);
                 return getReportValidity();
             }  else {
                 throw new EhValidatorSchematronException(fileName+" is invalid, cannot generate an HTML view.");
@@ -1062,9 +1062,11 @@ public class EhValidator {
     		Document argReport;
     		
     		try {
-    			// The success flag is only logged. If the transform fails, transformReport still
-    			// holds the previous output and is parsed as it is.
+    			// If the transform fails, no report is parsed and a Schematron exception is thrown.
     			isValid = xsltTransform(XSLT_SCH_TO_XML);
+    			if (!isValid) {
+    				throw new EhValidatorSchematronException("The XML report could not be produced.");
+    			}
     			argReport = DocumentHelper.parseText(new String(transformReport));    			
     		} catch (DocumentException e) {
     			logger.debug(e.getMessage());
