@@ -261,6 +261,7 @@ public class EhValidationTool extends JPanel implements ActionListener {
 		} else if (e.getSource() == this.tfFileName) {
 			// clear the results when change the file
 			this.setSumehrFileName(this.tfFileName.getText());
+			this.storePath = this.tfFileName.getText();
 			this.btnValidate.setEnabled(true);
 			this.report = null;
 			this.fillReportTable(this.report);
@@ -666,7 +667,7 @@ public class EhValidationTool extends JPanel implements ActionListener {
 				// becomes "File a.xml", followed by the translated access-error text.
 				this.lblReportResult.setText(mess.substring(7) + " " + rb.getString("error-access"));
 			} else {
-				this.lblReportResult.setText(rb.getString(mess));
+				this.lblReportResult.setText(rb.containsKey(mess) ? rb.getString(mess) : mess);
 			}
 		}
 		// The indices follow the order of rulesList: 0 is Sumehr and 1 is GPSMF.
