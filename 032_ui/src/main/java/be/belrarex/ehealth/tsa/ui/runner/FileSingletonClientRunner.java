@@ -84,8 +84,8 @@ public class FileSingletonClientRunner extends SimpleClientRunner {
                     fileLock.release();
                     fileLock = null;
                 }
-                // fileChannel is null here if lockFile failed, which throws and skips deleting the
-                // file; the catch only reports it.
+                // lockFile throws on failure, so this hook is only added once fileChannel is set;
+                // the catch only reports errors.
                 fileChannel.close();
                 fileChannel = null;
                 file.delete();
@@ -129,10 +129,12 @@ public class FileSingletonClientRunner extends SimpleClientRunner {
             if (fileLock == null) {
                 fileChannel.close();
                 fileChannel = null;
+                throw new IllegalStateException("Lock file [" + file.getAbsolutePath() + "] already locked.");
             }
         } catch (Exception e) {
             System.out.println("Unable to lock file due to error:");
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
