@@ -4,6 +4,7 @@ import be.belrarex.ehealth.tsa.ui.Logger;
 import be.belrarex.ehealth.tsa.validator.orchestration.support.Validator;
 
 import java.io.File;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 /**
@@ -32,11 +33,16 @@ public class ConfigurationFilesValidator extends AbstractValidator implements Va
     private boolean checkForConfigurationFile(final String configurationFilePath) {
         final Logger logger = getLogger();
         // Resolves the file through the classpath and then as a plain file. A resource packed
-        // inside a jar yields a URL whose getFile() is not an existing file, so it is reported as
+        // inside a jar yields a URL whose path is not an existing file, so it is reported as
         // missing.
         final URL url = getClass().getClassLoader().getResource(configurationFilePath);
         if (url != null) {
-            final File file = new File(url.getFile());
+            File file;
+            try {
+                file = new File(url.toURI().getSchemeSpecificPart());
+            } catch (final URISyntaxException e) {
+                file = new File(url.getFile());
+            }
             if (file.exists()) {
                 logger.ok(2, "[" + configurationFilePath + "] exists");
                 return true;
