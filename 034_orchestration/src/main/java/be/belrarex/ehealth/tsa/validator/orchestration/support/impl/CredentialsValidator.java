@@ -148,7 +148,7 @@ public class CredentialsValidator extends AbstractValidator implements Validator
         }
         // Any read failure is swallowed and returns null. validate reports it as "Unable to load
         // connector properties".
-        try (final InputStream in = new FileInputStream(new File(url.getFile()))) {
+        try (final InputStream in = new FileInputStream(new File(url.toURI()))) {
             final Properties props = new Properties();
             props.load(in);
             return props;
@@ -191,7 +191,7 @@ public class CredentialsValidator extends AbstractValidator implements Validator
                     error = "Alias [" + alias + "] not found";
                 }
             } catch (final Exception e) {
-                error = e.getMessage();
+                error = e.getMessage() == null ? e.toString() : e.getMessage();
             }
             if (error != null) {
                 logger.ko(2, path);
@@ -218,10 +218,9 @@ public class CredentialsValidator extends AbstractValidator implements Validator
         // leading "/", then KEYSTORE_DIR prefixed to that path, then the path as given. For
         // example, with KEYSTORE_DIR=/etc/ks/ and path "${KEYSTORE_DIR}tsa.p12", the result is
         // /etc/ks/tsa.p12.
-        if (path.contains(KEYSTORE_DIR_PROP)) {
+        if (keystoreDir != null && path.contains(KEYSTORE_DIR_PROP)) {
             final String toBeReplaced = "${" + KEYSTORE_DIR_PROP + "}";
-            // A null keystoreDir makes replace throw NullPointerException. In isCredentialValid
-            // that exception is not caught.
+            // A null keystoreDir skips substitution, so such a path is then reported as not found.
             path = path.replace(toBeReplaced, keystoreDir);
             final File file = getFile(path, false);
             if (file != null) {
