@@ -4,7 +4,6 @@ import be.belrarex.ehealth.tsa.ui.Logger;
 import be.belrarex.ehealth.tsa.validator.orchestration.support.Validator;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
@@ -96,9 +95,9 @@ public class PropertiesValidator extends AbstractValidator implements Validator 
         boolean isValid = true;
         final URL url = getClass().getClassLoader().getResource(configurationFilePath);
         if (url != null) {
-            // Reads through url.getFile(), the same way ConfigurationFilesValidator does, so both
-            // validators agree on whether the file is usable.
-            try (final InputStream in = new FileInputStream(new File(url.getFile()))) {
+            // Reads through the resource URL stream, so the file is read wherever the class loader
+            // found it.
+            try (final InputStream in = url.openStream()) {
                 final Properties props = new Properties();
                 props.load(in);
                 // A property present but blank fails even when it is optional.
