@@ -3,7 +3,6 @@ package be.belrarex.ehealth.tsa.validator.orchestration.support.impl;
 import be.belrarex.ehealth.tsa.ui.Logger;
 import be.belrarex.ehealth.tsa.validator.orchestration.support.Validator;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URL;
@@ -34,7 +33,7 @@ public class SSLConnectionValidator extends AbstractValidator implements Validat
         final Properties props = new Properties();
         try {
             final URL url = getClass().getClassLoader().getResource("be.quanemex.technicalconnector.properties");
-            try (InputStream in = new FileInputStream(new File(url.getFile()))) {
+            try (InputStream in = url.openStream()) {
                 props.load(in);
             }
             final KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
