@@ -49,7 +49,7 @@ public class AVRDF502CancelIndicationReportResponse implements Serializable {
     // earlier.
     private static final long serialVersionUID = 1L;
     // All four elements are optional, so every getter may return null after unmarshalling.
-    @XmlElement(name = "MessageMetadata")
+    @XmlElement(name = "MessageMetadata", namespace = "http://www.mercurius.normeto.be/vsb_wzcmh/schemas/v1")
     protected MessageMetadataType messageMetadata;
     // The XML name differs from the request's IndicationReportVSBReference; propOrder refers to
     // the field name cancelledIndicationReportVSBReference, so the field and propOrder must change
@@ -58,11 +58,11 @@ public class AVRDF502CancelIndicationReportResponse implements Serializable {
     protected String cancelledIndicationReportVSBReference;
     // Wire order follows propOrder, not field order: MessageMetadata, the reference, ErrorList,
     // NotificationList.
-    @XmlElement(name = "ErrorList")
+    @XmlElement(name = "ErrorList", namespace = "http://www.mercurius.normeto.be/vsb_wzcmh/schemas/v1")
     protected ErrorListType errorList;
     // Field access means JAXB assigns these fields directly; the setters are not called while
     // unmarshalling, so checks added to them would not run on received messages.
-    @XmlElement(name = "NotificationList")
+    @XmlElement(name = "NotificationList", namespace = "http://www.mercurius.normeto.be/vsb_wzcmh/schemas/v1")
     protected NotificationListType notificationList;
 
     /**
