@@ -46,7 +46,7 @@ public class EMOHMDF101CreateApplicationRequest
 	private static final long serialVersionUID = 1L;
 	// The schema requires the metadata on a request, but JAXB does not enforce required on
 	// marshalling; a null here just omits the element.
-	@XmlElement(name = "MessageMetadata", required = true)
+	@XmlElement(name = "MessageMetadata", namespace = "http://www.mercurius.normeto.be/mohm/common/v7", required = true)
     protected MessageMetadataType messageMetadata;
     // This element must follow MessageMetadata because propOrder fixes the sequence, and
     // reordering the fields alone does not change the XML order.
