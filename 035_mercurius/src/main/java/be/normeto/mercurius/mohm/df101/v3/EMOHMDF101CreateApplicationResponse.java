@@ -46,7 +46,7 @@ public class EMOHMDF101CreateApplicationResponse
 	private static final long serialVersionUID = 1L;
 	// Unlike the request, the response metadata is optional (minOccurs 0), so callers must handle
 	// null after unmarshalling.
-	@XmlElement(name = "MessageMetadata")
+	@XmlElement(name = "MessageMetadata", namespace = "http://www.mercurius.normeto.be/mohm/common/v7")
     protected MessageMetadataType messageMetadata;
     // The payload stays required, and its position after MessageMetadata is fixed by propOrder.
     @XmlElement(name = "CreateApplication", required = true)
