@@ -45,7 +45,7 @@ public class EMOHMDF102ConsultHistoryRequest
 	private static final long serialVersionUID = 1L;
 	// The required flag only documents the schema, so a null field is omitted without error on
 	// marshalling.
-	@XmlElement(name = "MessageMetadata", required = true)
+	@XmlElement(name = "MessageMetadata", namespace = "http://www.mercurius.normeto.be/mohm/common/v7", required = true)
     protected MessageMetadataType messageMetadata;
     // The sequence position comes from propOrder, and ConsultHistory is always written after
     // MessageMetadata.
