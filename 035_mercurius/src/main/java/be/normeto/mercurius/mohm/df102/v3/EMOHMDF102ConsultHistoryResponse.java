@@ -44,7 +44,7 @@ public class EMOHMDF102ConsultHistoryResponse
 	// This class carries its own fixed serial version, independent of the request class.
 	private static final long serialVersionUID = 1L;
 	// Metadata is optional in the response, so null is an expected value.
-	@XmlElement(name = "MessageMetadata")
+	@XmlElement(name = "MessageMetadata", namespace = "http://www.mercurius.normeto.be/mohm/common/v7")
     protected MessageMetadataType messageMetadata;
     // The history payload is mandatory and must follow MessageMetadata in the output.
     @XmlElement(name = "ConsultHistory", required = true)
