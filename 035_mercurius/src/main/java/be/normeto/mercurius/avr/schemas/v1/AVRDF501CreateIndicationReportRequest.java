@@ -45,7 +45,7 @@ public class AVRDF501CreateIndicationReportRequest implements Serializable {
     private static final long serialVersionUID = 1L;
     // Both elements are required by the schema, yet JAXB does not enforce that on marshalling: a
     // null field is simply omitted, producing a message the schema rejects.
-    @XmlElement(name = "MessageMetadata", required = true)
+    @XmlElement(name = "MessageMetadata", namespace = "http://www.mercurius.normeto.be/vsb_wzcmh/schemas/v1", required = true)
     protected MessageMetadataType messageMetadata;
     // The propOrder entries name these fields and fix the element order MessageMetadata then
     // IndicationReport; renaming a field without updating propOrder makes JAXB context creation

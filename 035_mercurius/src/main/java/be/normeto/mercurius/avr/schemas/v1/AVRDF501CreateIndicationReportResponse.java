@@ -50,7 +50,7 @@ public class AVRDF501CreateIndicationReportResponse implements Serializable {
     private static final long serialVersionUID = 1L;
     // Every element here is optional, so any getter may return null after unmarshalling, and
     // callers must check before dereferencing.
-    @XmlElement(name = "MessageMetadata")
+    @XmlElement(name = "MessageMetadata", namespace = "http://www.mercurius.normeto.be/vsb_wzcmh/schemas/v1")
     protected MessageMetadataType messageMetadata;
     // No adapter is applied to this token-typed element, so the value is not whitespace-normalised
     // by this class.
@@ -58,11 +58,11 @@ public class AVRDF501CreateIndicationReportResponse implements Serializable {
     protected String indicationReportVSBReference;
     // Element order on the wire follows propOrder: MessageMetadata, IndicationReportVSBReference,
     // ErrorList, NotificationList. Reordering the fields has no effect; only propOrder does.
-    @XmlElement(name = "ErrorList")
+    @XmlElement(name = "ErrorList", namespace = "http://www.mercurius.normeto.be/vsb_wzcmh/schemas/v1")
     protected ErrorListType errorList;
     // Field access means JAXB assigns these fields directly; the setters are not called while
     // unmarshalling, so checks added to them would not run on received messages.
-    @XmlElement(name = "NotificationList")
+    @XmlElement(name = "NotificationList", namespace = "http://www.mercurius.normeto.be/vsb_wzcmh/schemas/v1")
     protected NotificationListType notificationList;
 
     /**

@@ -44,7 +44,7 @@ public class AVRDF502CancelIndicationReportRequest implements Serializable {
     private static final long serialVersionUID = 1L;
     // Both elements are required, but JAXB leaves out a null field instead of failing, so an unset
     // value yields a request the schema rejects.
-    @XmlElement(name = "MessageMetadata", required = true)
+    @XmlElement(name = "MessageMetadata", namespace = "http://www.mercurius.normeto.be/vsb_wzcmh/schemas/v1", required = true)
     protected MessageMetadataType messageMetadata;
     // Sent as a plain String with no adapter, so the token value is written exactly as set,
     // without whitespace collapsing.

@@ -52,10 +52,10 @@ public class WZCMHDF001DetermineInsurabilityResponse implements Serializable {
     // Unlike the avr responses, NotificationList and ErrorList come first here; propOrder must
     // keep the schema sequence NotificationList, ErrorList, MessageMetadata, Person,
     // ResultInsurancePeriodList.
-    @XmlElement(name = "NotificationList")
+    @XmlElement(name = "NotificationList", namespace = "http://www.mercurius.normeto.be/vsb_wzcmh/schemas/v1")
     protected NotificationListType notificationList;
     // All five elements are optional, so any getter may return null after unmarshalling.
-    @XmlElement(name = "ErrorList")
+    @XmlElement(name = "ErrorList", namespace = "http://www.mercurius.normeto.be/vsb_wzcmh/schemas/v1")
     protected ErrorListType errorList;
     // This is the insurability MessageMetadataType from this package, not the vsb_wzcmh one used
     // by the avr messages; the two are not interchangeable.

@@ -46,7 +46,7 @@ public class EMOHMDF103ConsultApplicationRequest
 	private static final long serialVersionUID = 1L;
 	// This element is required by the schema but not checked in code, so a null field is simply
 	// left out.
-	@XmlElement(name = "MessageMetadata", required = true)
+	@XmlElement(name = "MessageMetadata", namespace = "http://www.mercurius.normeto.be/mohm/common/v7", required = true)
     protected MessageMetadataType messageMetadata;
     // The payload must come second, as fixed by propOrder and not by field order.
     @XmlElement(name = "ConsultApplication", required = true)

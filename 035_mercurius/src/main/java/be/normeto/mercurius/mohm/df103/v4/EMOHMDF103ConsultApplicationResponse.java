@@ -44,7 +44,7 @@ public class EMOHMDF103ConsultApplicationResponse
 	// This serial version is independent of the request's and fixed at 1.
 	private static final long serialVersionUID = 1L;
 	// The metadata is optional here (minOccurs 0), so null is a valid state after unmarshalling.
-	@XmlElement(name = "MessageMetadata")
+	@XmlElement(name = "MessageMetadata", namespace = "http://www.mercurius.normeto.be/mohm/common/v7")
     protected MessageMetadataType messageMetadata;
     // The payload is required and is always written after the optional metadata.
     @XmlElement(name = "ConsultApplication", required = true)
