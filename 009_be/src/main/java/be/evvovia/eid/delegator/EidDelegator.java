@@ -74,11 +74,11 @@ public class EidDelegator implements VoidDelegator<String> {
                 stringBuilder.append(record.getLastname()).append(";");
                 stringBuilder.append(record.getFirstName()).append(";");
                 final Date dateOfBirth = record.getBirthDate();
-                // A missing birth date drops the field and its separator entirely, so every later
-                // field shifts one position left.
+                // A missing birth date leaves the field empty but keeps its separator.
                 if (dateOfBirth != null) {
-                    stringBuilder.append(new SimpleDateFormat("yyyy-MM-dd").format(dateOfBirth)).append(";");
+                    stringBuilder.append(new SimpleDateFormat("yyyy-MM-dd").format(dateOfBirth));
                 }
+                stringBuilder.append(";");
                 final Address address = record.getAddress();
                 // This appends the record itself, not the address, in the field slot after the
                 // birth date.
