@@ -158,11 +158,10 @@ public class CancelTransactionResponseToEAttestReplyMapper implements BiMapper<C
                 List<ContentType> contents = itemType.getContents();
                 if ("financialcontract".equals(val)) {
                     // A missing content, id or value is logged and skipped, so the entry is built
-                    // without third-party authorization. An empty list throws
-                    // IndexOutOfBoundsException, which this catch does not cover.
+                    // without third-party authorization.
                     try {
                         builder.thirdPartyAuthorization(contents.get(0).getIds().get(0).getValue());
-                    } catch (ArrayIndexOutOfBoundsException | NullPointerException e) {
+                    } catch (IndexOutOfBoundsException | NullPointerException e) {
                         LOGGER.error("Cannot get financialcontract ");
                     }
                 }
