@@ -43,7 +43,7 @@ public class NotificationCreator implements Processor {
         exchange.getIn().setBody(notification, Notification.class);
 
         final String s = exchange.getIn().getBody(String.class);
-        prescriberIntegrationModule.sendNotification(s.getBytes(), n.getNiss(), n.getpNihii());
+        prescriberIntegrationModule.sendNotification(s.getBytes(StandardCharsets.UTF_8), n.getNiss(), n.getpNihii());
 
         exchange.getIn().setBody(null);
 
