@@ -60,10 +60,9 @@ public class RswServiceImpl implements RswService {
             // Both sumehr and medicationscheme transaction types are asked for in one call.
             transactionWithPeriodType.getCds().add(KmerhUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION,"1.6", "sumehr"));
             transactionWithPeriodType.getCds().add(KmerhUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION,"1.6", "medicationscheme"));
-            // Begin and end date share one instant, so the period asked for is just the current
-            // moment.
+            // The period starts at the epoch and ends now, so earlier transactions are included.
             final DateTime now = DateTime.now();
-            transactionWithPeriodType.setBegindate(now);
+            transactionWithPeriodType.setBegindate(new DateTime(0L));
             transactionWithPeriodType.setEnddate(now);
             RequestBuilderImpl requestBuilder = RequestBuilderFactory.getRequestBuilder();
             GetTransactionListRequest request = requestBuilder.buildGetTransactionListRequest(patientIdType, LocalSearchType.LOCAL, transactionWithPeriodType);
