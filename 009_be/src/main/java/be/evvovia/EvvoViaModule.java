@@ -23,7 +23,7 @@ import be.evvovia.mapper.PhoneTypeMapper;
 import be.evvovia.mapper.SexMapper;
 import be.evvovia.mapper.TemporalityMapper;
 import be.evvovia.prescription.route.PrescriptionRoute;
-import be.evvovia.processor.KhmerMessageCreator;
+import be.evvovia.processor.KmehrMessageCreator;
 import be.evvovia.processor.PrescriptionRequestServiceProcessor;
 import be.evvovia.route.AssurabilityRoute;
 import be.evvovia.route.AuthenticationRoute;
@@ -66,7 +66,7 @@ public class EvvoViaModule extends CamelModuleWithMatchingRoutes {
 		// Bind Factory
 		bind(EidFactory.class).to(EidFactoryImpl.class);
 		// Bind Integration Module Components
-		bind(KhmerMessageCreator.class);
+		bind(KmehrMessageCreator.class);
 		bind(TarificationExceptions.class);
 		bind(ErrorProcessor.class);
 		bind(IntegrationModuleContainer.class);

@@ -95,8 +95,8 @@ import be.evvovia.mapper.SexMapper;
 import be.evvovia.mapper.SexMapper_Factory;
 import be.evvovia.prescription.processor.BarCodeCreator;
 import be.evvovia.prescription.processor.BarCodeCreator_Factory;
-import be.evvovia.prescription.processor.KhmerMessageCreator;
-import be.evvovia.prescription.processor.KhmerMessageCreator_Factory;
+import be.evvovia.prescription.processor.KmehrMessageCreator;
+import be.evvovia.prescription.processor.KmehrMessageCreator_Factory;
 import be.evvovia.prescription.processor.NotificationCreator;
 import be.evvovia.prescription.processor.NotificationCreator_Factory;
 import be.evvovia.prescription.processor.PrescriptionDeleter;
@@ -268,7 +268,7 @@ public final class DaggerEvvoViaComponent implements EvvoViaComponent {
 
   private Provider<SexMapper> sexMapperProvider;
 
-  private Provider<KhmerMessageCreator> khmerMessageCreatorProvider;
+  private Provider<KmehrMessageCreator> kmehrMessageCreatorProvider;
 
   private Provider<PrescriptionRoute> prescriptionRouteProvider;
 
@@ -550,9 +550,9 @@ public final class DaggerEvvoViaComponent implements EvvoViaComponent {
     this.sexMapperProvider = DoubleCheck.provider(SexMapper_Factory.create());
     // The address, day-period and sex mappers are also handed to the eAttest mappers below. They
     // must be assigned before both uses.
-    this.khmerMessageCreatorProvider =
+    this.kmehrMessageCreatorProvider =
         DoubleCheck.provider(
-            KhmerMessageCreator_Factory.create(
+            KmehrMessageCreator_Factory.create(
                 addressMapperProvider, dayPeriodMapperProvider, sexMapperProvider));
     // The prescription route reuses the authentication delegator and request mapper already built
     // for the authentication route; no second copy is made.
@@ -565,7 +565,7 @@ public final class DaggerEvvoViaComponent implements EvvoViaComponent {
                 notificationCreatorProvider,
                 prescriptionFinderProvider,
                 authenticationDelegatorProvider,
-                khmerMessageCreatorProvider,
+                kmehrMessageCreatorProvider,
                 ehealthRequestMapperProvider));
     this.getTransactionListResponseToRswResponseMapperProvider =
         DoubleCheck.provider(
@@ -626,7 +626,7 @@ public final class DaggerEvvoViaComponent implements EvvoViaComponent {
     this.cancelEAttestSamlTokenEnricherProvider =
         DoubleCheck.provider(CancelEAttestSamlTokenEnricher_Factory.create());
     // These eAttest mappers take the same sexMapperProvider and addressMapperProvider as
-    // KhmerMessageCreator, so the mapper instances are shared across both features.
+    // KmehrMessageCreator, so the mapper instances are shared across both features.
     this.eattestToSendTransactionRequestMapperProvider =
         DoubleCheck.provider(
             EattestToSendTransactionRequestMapper_Factory.create(

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import be.evvovia.BackEnd;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.belrarex.ehealth.standards.kmehr.cd.v1.CDTRANSACTIONschemes;
 import be.belrarex.ehealth.standards.kmehr.schema.v1.TransactionType;
 import be.quanemex.businessconnector.hubv3.service.ServiceFactory;
@@ -21,7 +21,7 @@ public class RswRouteTest {
     public static void startBackEnd() throws Exception {
         BackEnd.start();
         final TransactionType sumehr = new TransactionType();
-        sumehr.getCds().add(KmerhUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION, "1.6", "sumehr"));
+        sumehr.getCds().add(KmehrUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION, "1.6", "sumehr"));
         sumehr.setDate(new DateTime());
         ServiceFactory.getIntraHubService().putTransaction(PATIENT, sumehr);
     }

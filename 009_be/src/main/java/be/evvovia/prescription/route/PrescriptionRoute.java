@@ -4,7 +4,7 @@ import be.evvovia.authentication.delegator.AuthenticationDelegator;
 import be.evvovia.model.impl.NotificationImpl;
 import be.evvovia.model.impl.PrescriptionRequestImpl;
 import be.evvovia.prescription.enricher.EnrichWithToken;
-import be.evvovia.processor.KhmerMessageCreator;
+import be.evvovia.processor.KmehrMessageCreator;
 import be.evvovia.processor.NotificationCreator;
 import be.evvovia.processor.PrescriptionDeleter;
 import be.evvovia.processor.PrescriptionFinder;
@@ -64,7 +64,7 @@ public class PrescriptionRoute extends ExtendedRouteBuilder {
                 .routeId("createPrescriptionId")
                 .log(LoggingLevel.TRACE, LOGGER, "createPrescription ${headers} - ${body}")
                 .enrich(delegate(AuthenticationDelegator.class), new EnrichWithToken())
-                .process(processor(KhmerMessageCreator.class))
+                .process(processor(KmehrMessageCreator.class))
                 .marshal().jaxb()
                 .process(prescriptionRequestServiceProcessor);
 

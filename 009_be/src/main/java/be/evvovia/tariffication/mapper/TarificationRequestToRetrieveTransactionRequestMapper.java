@@ -2,7 +2,7 @@ package be.evvovia.tariffication.mapper;
 
 import be.evvovia.tariffication.model.TarifficationRequest;
 import be.evvovia.tariffication.model.TreatmentCode;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.quanemex.business.common.domain.Patient;
 import be.quanemex.business.mycarenetcommons.builders.CommonBuilder;
 import be.quanemex.business.mycarenetcommons.builders.RequestBuilderFactory;
@@ -76,13 +76,13 @@ public class TarificationRequestToRetrieveTransactionRequestMapper {
         request.getSelect().setPatient(patientType);
         patientType
                 .getIds()
-                .add(KmerhUtils
+                .add(KmehrUtils
                         .createIdPatient(tarifficationRequest.getNiss()));
 
         // The request id is the dentist NIHII, a dot and the input reference, e.g.
         // "12345678.20240101120000" style values built from those two strings.
         request.getRequest().setId(
-                KmerhUtils.createIdKmerhr(
+                KmehrUtils.createIdKmehr(
                         tarifficationRequest.getDentistNihii() + "."
                                 + inputReference,
                         "1.0",
@@ -147,7 +147,7 @@ public class TarificationRequestToRetrieveTransactionRequestMapper {
         // is the next free number, e.g. 4 after two treatments, or 2 when there are none.
         if (tarifficationRequest.getThirdPartyAuthorization() != null && !tarifficationRequest.getThirdPartyAuthorization().trim().isEmpty()){
             final ItemType itemTarification = new ItemType();
-            itemTarification.getIds().add(createIdKhmer(String.valueOf(i)));
+            itemTarification.getIds().add(createIdKmehr(String.valueOf(i)));
 
             // The actual justification
             final CDITEM justificationItem = new CDITEM();
@@ -171,7 +171,7 @@ public class TarificationRequestToRetrieveTransactionRequestMapper {
         try {
             final String projectName = "mcn.tarification";
 
-            String inputReference = KmerhUtils.getDateAsString();
+            String inputReference = KmehrUtils.getDateAsString();
             // Keeps only the last 14 characters of the date string as the reference; this throws
             // StringIndexOutOfBoundsException if the string is shorter than 14 characters.
             inputReference = inputReference.substring(inputReference.length()
@@ -233,7 +233,7 @@ public class TarificationRequestToRetrieveTransactionRequestMapper {
      */
     private ItemType createBaseItemType(final int i) {
         final ItemType itemTarification = new ItemType();
-        itemTarification.getIds().add(createIdKhmer(String.valueOf(i)));
+        itemTarification.getIds().add(createIdKmehr(String.valueOf(i)));
         // <cd S="CD-ITEM" SV="1.0">claim</cd>
         itemTarification.getCds().add(getClaimItem());
         return itemTarification;
@@ -253,7 +253,7 @@ public class TarificationRequestToRetrieveTransactionRequestMapper {
         return con;
     }
 
-    private IDKMEHR createIdKhmer(final String value) {
+    private IDKMEHR createIdKmehr(final String value) {
         final IDKMEHR idkmehr = new IDKMEHR();
         idkmehr.setS(IDKMEHRschemes.ID_KMEHR);
         idkmehr.setSV("1.0");
@@ -319,7 +319,7 @@ public class TarificationRequestToRetrieveTransactionRequestMapper {
      */
     private ItemType getItemAtDate(final DateTime dateTime) {
         final ItemType itemType = new ItemType();
-        itemType.getIds().add(createIdKhmer("1"));
+        itemType.getIds().add(createIdKmehr("1"));
         final CDITEM cditem = new CDITEM();
         cditem.setValue("encounterdatetime");
         cditem.setSV("1.0");

@@ -10,7 +10,7 @@ import be.evvovia.exception.EvvoviaException;
 import be.evvovia.tariffication.RequestException;
 import be.evvovia.tariffication.errors.ErrorProcessor;
 import be.evvovia.utils.CollectionUtils;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.evvovia.utils.unification.Delegator;
 import be.quanemex.businessconnector.dmg.builders.RequestObjectBuilderFactory;
 import be.quanemex.businessconnector.dmg.domain.DMGReferences;
@@ -94,7 +94,7 @@ public class DmgRequestDelegator extends Delegator<DmgRequest, List<DmgResponse>
         TransactionType transactionType = new TransactionType();
         // With no start period the request starts at the current time.
         transactionType.setBegindate(assurabilityRequest.getStartPeriod() == null ? DateTime.now() : new DateTime(assurabilityRequest.getStartPeriod()));
-        transactionType.getCds().add(KmerhUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION_MYCARENET, "1.0", "gmd"));
+        transactionType.getCds().add(KmehrUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION_MYCARENET, "1.0", "gmd"));
         selectRetrieveTransaction.setTransaction(transactionType);
         selectRetrieveTransaction.setPatient(getPatientType(assurabilityRequest));
 
@@ -102,12 +102,12 @@ public class DmgRequestDelegator extends Delegator<DmgRequest, List<DmgResponse>
         ConsultGlobalMedicalFileResponse consultGlobalMedicalFileResponse = null;
         List<DmgResponse> dmgResponses = new ArrayList<>();
         // One timestamp per call, so every log file of the same consultation shares one name stem.
-        String dateAsString = KmerhUtils.getDateAsString();
+        String dateAsString = KmehrUtils.getDateAsString();
         try {
             dmgRequest = RequestObjectBuilderFactory.getRequestObjectBuilder().buildSendConsultRequest(
                     assurabilityRequest.getIsTest(),
                     new DMGReferences(true),
-                    KmerhUtils.createPatient(assurabilityRequest.getNiss()),
+                    KmehrUtils.createPatient(assurabilityRequest.getNiss()),
                     assurabilityRequest.getStartPeriod() == null ? DateTime.now() : new DateTime(assurabilityRequest.getStartPeriod()),
                     selectRetrieveTransaction);
 
@@ -204,7 +204,7 @@ public class DmgRequestDelegator extends Delegator<DmgRequest, List<DmgResponse>
 
     private PatientType getPatientType(DmgRequest assurabilityRequest) {
         PatientType patientType = new PatientType();
-        patientType.getIds().add(KmerhUtils.createIdPatient(assurabilityRequest.getNiss()));
+        patientType.getIds().add(KmehrUtils.createIdPatient(assurabilityRequest.getNiss()));
         return patientType;
     }
 

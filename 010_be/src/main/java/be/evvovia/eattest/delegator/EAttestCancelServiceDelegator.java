@@ -7,7 +7,7 @@ import be.evvovia.eattest.mapper.EattestToCancelEattestMapper;
 import be.evvovia.eattest.model.EAttestCancellationRequest;
 import be.evvovia.eattest.model.EattestReply;
 import be.evvovia.exception.EvvoviaException;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.evvovia.utils.unification.Delegator;
 import be.quanemex.business.mycarenetdomaincommons.domain.Ssin;
 import be.quanemex.businessconnector.mycarenet.attestv2.builders.RequestObjectBuilderFactory;
@@ -68,7 +68,7 @@ public class EAttestCancelServiceDelegator extends Delegator<EAttestCancellation
 
             // One timestamp is shared by every file saved for this call, so xades, request and
             // reply sort together under the patient's directory.
-            String dateAsString = KmerhUtils.getDateAsString();
+            String dateAsString = KmehrUtils.getDateAsString();
             // The request is saved before routing is cleared, so the saved copy keeps its routing
             // even when the sent one does not.
             XadesSaver.saveXades(configuration.getXadesPath(), "cancel-xades", in.getNiss(), dateAsString, cancelAttestBuilderRequest.getCancelAttestationRequest().getXades());

@@ -7,7 +7,7 @@ import be.evvovia.eattest.mapper.SendTransactionResponseToEAttestReplyMapper;
 import be.evvovia.eattest.model.EAttestRequest;
 import be.evvovia.eattest.model.EattestReply;
 import be.evvovia.exception.EvvoviaException;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.evvovia.utils.unification.Delegator;
 import be.quanemex.business.mycarenetcommons.mapper.v3.BlobMapper;
 import be.quanemex.business.mycarenetdomaincommons.domain.Ssin;
@@ -68,7 +68,7 @@ public class EAttestServiceDelegator extends Delegator<EAttestRequest, EattestRe
                             new DateTime(in.getTreatmentDate() == null ? new Date() : in.getTreatmentDate()) /* sendDate */,
                             kmehrmessage                                   /* KmehrMessage */);
 
-            String dateAsString = KmerhUtils.getDateAsString();
+            String dateAsString = KmehrUtils.getDateAsString();
             // A XAdES is always computed from the request detail, yet it is used only when the
             // builder left the request without one.
             final Base64Binary xaDestat = RequestObjectBuilderHelper.buildXades(BlobMapper.mapBlobfromBlobType(sendAttestBuilderRequest.getSendAttestationRequest().getDetail()), sendAttestBuilderRequest.getSendAttestationRequest());

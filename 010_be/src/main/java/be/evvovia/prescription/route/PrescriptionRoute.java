@@ -5,7 +5,7 @@ import be.evvovia.mapper.EhealthRequestMapper;
 import be.evvovia.prescription.enricher.EnrichWithToken;
 import be.evvovia.prescription.model.impl.NotificationImpl;
 import be.evvovia.prescription.model.impl.PrescriptionRequestImpl;
-import be.evvovia.prescription.processor.KhmerMessageCreator;
+import be.evvovia.prescription.processor.KmehrMessageCreator;
 import be.evvovia.prescription.processor.NotificationCreator;
 import be.evvovia.prescription.processor.PrescriptionDeleter;
 import be.evvovia.prescription.processor.PrescriptionFinder;
@@ -39,21 +39,21 @@ public class PrescriptionRoute extends RouteBuilder {
 	private final NotificationCreator notificationCreator;
 	private final PrescriptionFinder prescriptionFinder;
 	private final AuthenticationDelegator authenticationDelegator;
-	private final KhmerMessageCreator khmerMessageCreator;
+	private final KmehrMessageCreator kmehrMessageCreator;
 	private final EnrichWithToken enrichWithToken;
 	private final EhealthRequestMapper ehealthRequestMapper;
 
 	@Inject
 	public PrescriptionRoute(PrescriptionRequestServiceProcessor prescriptionRequestServiceProcessor, PrescriptionReceiver prescriptionReceiver,
 			PrescriptionDeleter prescriptionDeleter, NotificationCreator notificationCreator, PrescriptionFinder prescriptionFinder,
-			AuthenticationDelegator authenticationDelegator, KhmerMessageCreator khmerMessageCreator, EhealthRequestMapper ehealthRequestMapper) {
+			AuthenticationDelegator authenticationDelegator, KmehrMessageCreator kmehrMessageCreator, EhealthRequestMapper ehealthRequestMapper) {
 		this.prescriptionRequestServiceProcessor = prescriptionRequestServiceProcessor;
 		this.prescriptionReceiver = prescriptionReceiver;
 		this.prescriptionDeleter = prescriptionDeleter;
 		this.notificationCreator = notificationCreator;
 		this.prescriptionFinder = prescriptionFinder;
 		this.authenticationDelegator = authenticationDelegator;
-		this.khmerMessageCreator = khmerMessageCreator;
+		this.kmehrMessageCreator = kmehrMessageCreator;
 		this.ehealthRequestMapper = ehealthRequestMapper;
 		// Created here rather than injected, so each route instance has its own aggregation
 		// strategy.
@@ -80,7 +80,7 @@ public class PrescriptionRoute extends RouteBuilder {
 				.setHeader(Exchange.CONTENT_TYPE, constant("application/json"))
 				.log(LoggingLevel.TRACE, LOGGER, "createPrescription ${headers} - ${body}")
 				.enrich("direct:authenticationDelegator_prescription", enrichWithToken)
-				.process(khmerMessageCreator)
+				.process(kmehrMessageCreator)
 				.process(prescriptionRequestServiceProcessor)
 				.setHeader(Exchange.CONTENT_TYPE, constant("text/plain"));
 

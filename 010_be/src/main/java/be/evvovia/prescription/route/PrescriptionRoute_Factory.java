@@ -2,7 +2,7 @@ package be.evvovia.prescription.route;
 
 import be.evvovia.authentication.delegator.AuthenticationDelegator;
 import be.evvovia.mapper.EhealthRequestMapper;
-import be.evvovia.prescription.processor.KhmerMessageCreator;
+import be.evvovia.prescription.processor.KmehrMessageCreator;
 import be.evvovia.prescription.processor.NotificationCreator;
 import be.evvovia.prescription.processor.PrescriptionDeleter;
 import be.evvovia.prescription.processor.PrescriptionFinder;
@@ -29,7 +29,7 @@ public final class PrescriptionRoute_Factory implements Factory<PrescriptionRout
 
   private final Provider<AuthenticationDelegator> authenticationDelegatorProvider;
 
-  private final Provider<KhmerMessageCreator> khmerMessageCreatorProvider;
+  private final Provider<KmehrMessageCreator> kmehrMessageCreatorProvider;
 
   private final Provider<EhealthRequestMapper> ehealthRequestMapperProvider;
 
@@ -43,7 +43,7 @@ public final class PrescriptionRoute_Factory implements Factory<PrescriptionRout
       Provider<NotificationCreator> notificationCreatorProvider,
       Provider<PrescriptionFinder> prescriptionFinderProvider,
       Provider<AuthenticationDelegator> authenticationDelegatorProvider,
-      Provider<KhmerMessageCreator> khmerMessageCreatorProvider,
+      Provider<KmehrMessageCreator> kmehrMessageCreatorProvider,
       Provider<EhealthRequestMapper> ehealthRequestMapperProvider) {
     this.prescriptionRequestServiceProcessorProvider = prescriptionRequestServiceProcessorProvider;
     this.prescriptionReceiverProvider = prescriptionReceiverProvider;
@@ -51,7 +51,7 @@ public final class PrescriptionRoute_Factory implements Factory<PrescriptionRout
     this.notificationCreatorProvider = notificationCreatorProvider;
     this.prescriptionFinderProvider = prescriptionFinderProvider;
     this.authenticationDelegatorProvider = authenticationDelegatorProvider;
-    this.khmerMessageCreatorProvider = khmerMessageCreatorProvider;
+    this.kmehrMessageCreatorProvider = kmehrMessageCreatorProvider;
     this.ehealthRequestMapperProvider = ehealthRequestMapperProvider;
   }
 
@@ -66,7 +66,7 @@ public final class PrescriptionRoute_Factory implements Factory<PrescriptionRout
         notificationCreatorProvider.get(),
         prescriptionFinderProvider.get(),
         authenticationDelegatorProvider.get(),
-        khmerMessageCreatorProvider.get(),
+        kmehrMessageCreatorProvider.get(),
         ehealthRequestMapperProvider.get());
   }
 
@@ -80,7 +80,7 @@ public final class PrescriptionRoute_Factory implements Factory<PrescriptionRout
       Provider<NotificationCreator> notificationCreatorProvider,
       Provider<PrescriptionFinder> prescriptionFinderProvider,
       Provider<AuthenticationDelegator> authenticationDelegatorProvider,
-      Provider<KhmerMessageCreator> khmerMessageCreatorProvider,
+      Provider<KmehrMessageCreator> kmehrMessageCreatorProvider,
       Provider<EhealthRequestMapper> ehealthRequestMapperProvider) {
     return new PrescriptionRoute_Factory(
         prescriptionRequestServiceProcessorProvider,
@@ -89,7 +89,7 @@ public final class PrescriptionRoute_Factory implements Factory<PrescriptionRout
         notificationCreatorProvider,
         prescriptionFinderProvider,
         authenticationDelegatorProvider,
-        khmerMessageCreatorProvider,
+        kmehrMessageCreatorProvider,
         ehealthRequestMapperProvider);
   }
 
@@ -104,7 +104,7 @@ public final class PrescriptionRoute_Factory implements Factory<PrescriptionRout
       NotificationCreator notificationCreator,
       PrescriptionFinder prescriptionFinder,
       AuthenticationDelegator authenticationDelegator,
-      KhmerMessageCreator khmerMessageCreator,
+      KmehrMessageCreator kmehrMessageCreator,
       EhealthRequestMapper ehealthRequestMapper) {
     return new PrescriptionRoute(
         prescriptionRequestServiceProcessor,
@@ -113,7 +113,7 @@ public final class PrescriptionRoute_Factory implements Factory<PrescriptionRout
         notificationCreator,
         prescriptionFinder,
         authenticationDelegator,
-        khmerMessageCreator,
+        kmehrMessageCreator,
         ehealthRequestMapper);
   }
 }

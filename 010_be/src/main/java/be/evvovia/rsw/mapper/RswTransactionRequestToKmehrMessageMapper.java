@@ -1,7 +1,7 @@
 package be.evvovia.rsw.mapper;
 
 import be.evvovia.rsw.model.RswTransactionsRequest;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.evvovia.utils.unification.Mapper;
 import be.belrarex.ehealth.hubservices.core.v3.GetTransactionListRequest;
 import be.belrarex.ehealth.hubservices.core.v3.LocalSearchType;
@@ -35,14 +35,14 @@ public class RswTransactionRequestToKmehrMessageMapper implements Mapper<RswTran
 
         PatientIdType patient = new PatientIdType();
         // The patient is identified only by the request's niss.
-        patient.getIds().add(KmerhUtils.createIdPatientNiss(from.getNiss()));
+        patient.getIds().add(KmehrUtils.createIdPatientNiss(from.getNiss()));
 
         TransactionWithPeriodType transaction = new TransactionWithPeriodType();
-        transaction.setAuthor(KmerhUtils.createAuthorType(from));
+        transaction.setAuthor(KmehrUtils.createAuthorType(from));
         // Both transaction codes share the same scheme and version, so the hub is asked for either
         // kind in one request.
-        transaction.getCds().add(KmerhUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION, "1.6", "sumehr"));
-        transaction.getCds().add(KmerhUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION, "1.6", "medicationscheme"));
+        transaction.getCds().add(KmehrUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION, "1.6", "sumehr"));
+        transaction.getCds().add(KmehrUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION, "1.6", "medicationscheme"));
         // One timestamp is reused for the period end and the request header so they agree exactly;
         // the period starts at the epoch so earlier transactions are included.
         DateTime now = DateTime.now();
@@ -65,9 +65,9 @@ public class RswTransactionRequestToKmehrMessageMapper implements Mapper<RswTran
         // sent.
         requestType.setBreaktheglass(null);
         requestType.setMaxrows(null);
-        requestType.setAuthor(KmerhUtils.createAuthorType(from));
-        // The message id is the dentist NIHII, a dot, then the current date text from KmerhUtils.
-        requestType.setId(KmerhUtils.createIdKmerhr(from.getDentistNihii() + "." + KmerhUtils.getDateAsString(), "1.0", IDKMEHRschemes.ID_KMEHR, null));
+        requestType.setAuthor(KmehrUtils.createAuthorType(from));
+        // The message id is the dentist NIHII, a dot, then the current date text from KmehrUtils.
+        requestType.setId(KmehrUtils.createIdKmehr(from.getDentistNihii() + "." + KmehrUtils.getDateAsString(), "1.0", IDKMEHRschemes.ID_KMEHR, null));
         request.setRequest(requestType);
         return request;
     }

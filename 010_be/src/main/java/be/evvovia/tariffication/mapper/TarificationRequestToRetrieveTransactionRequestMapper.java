@@ -2,7 +2,7 @@ package be.evvovia.tariffication.mapper;
 
 import be.evvovia.tariffication.model.TarifficationRequest;
 import be.evvovia.tariffication.model.TreatmentCode;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.quanemex.business.common.domain.Patient;
 import be.quanemex.business.mycarenetdomaincommons.builders.CommonBuilder;
 import be.quanemex.business.mycarenetdomaincommons.builders.RequestBuilderFactory;
@@ -73,12 +73,12 @@ public class TarificationRequestToRetrieveTransactionRequestMapper {
 
         PatientType patientType = new PatientType();
         request.getSelect().setPatient(patientType);
-        patientType.getIds().add(KmerhUtils.createIdPatient(tarifficationRequest.getNiss()));
+        patientType.getIds().add(KmehrUtils.createIdPatient(tarifficationRequest.getNiss()));
         // The request id is the dentist NIHII joined with inputReference by a dot.
-        request.getRequest().setId(KmerhUtils.createIdKmerhr(tarifficationRequest.getDentistNihii() + "." + inputReference, "1.0", IDKMEHRschemes.ID_KMEHR, null));
+        request.getRequest().setId(KmehrUtils.createIdKmehr(tarifficationRequest.getDentistNihii() + "." + inputReference, "1.0", IDKMEHRschemes.ID_KMEHR, null));
         // The same HcpartyType object is added both as the request author and as the transaction
         // author.
-        HcpartyType dentistHcParty = KmerhUtils.createDentistHcParty(tarifficationRequest.getNiss(), tarifficationRequest.getDentistNihii(), tarifficationRequest.getDentistLastName(), tarifficationRequest.getDentistFirstName());
+        HcpartyType dentistHcParty = KmehrUtils.createDentistHcParty(tarifficationRequest.getNiss(), tarifficationRequest.getDentistNihii(), tarifficationRequest.getDentistLastName(), tarifficationRequest.getDentistFirstName());
         // Set the creator HCP
         request.getRequest().getAuthor().getHcparties().add(dentistHcParty);
         // Set the creator HCP
@@ -87,7 +87,7 @@ public class TarificationRequestToRetrieveTransactionRequestMapper {
 
         List<Object> items = transaction.getHeadingsAndItemsAndTexts();
         // Item id 1 is always the encounter date; claim items therefore start at id 2.
-        items.add(KmerhUtils.createEncounterDateTime(1, new DateTime(tarifficationRequest.getTreatmentDate())));
+        items.add(KmehrUtils.createEncounterDateTime(1, new DateTime(tarifficationRequest.getTreatmentDate())));
         int i = 2;
         if(tarifficationRequest.getTreatments() != null) {
 
@@ -118,7 +118,7 @@ public class TarificationRequestToRetrieveTransactionRequestMapper {
         // no treatments it is 2. A blank authorization adds no item.
         if(tarifficationRequest.getThirdPartyAuthorization() != null && !tarifficationRequest.getThirdPartyAuthorization().trim().isEmpty()) {
             ItemType itemTarification = new ItemType();
-            itemTarification.getIds().add(createIdKhmer(String.valueOf(i)));
+            itemTarification.getIds().add(createIdKmehr(String.valueOf(i)));
             CDITEM justificationItem = new CDITEM();
             justificationItem.setS(CDITEMschemes.CD_ITEM);
             justificationItem.setValue("justification");
@@ -142,7 +142,7 @@ public class TarificationRequestToRetrieveTransactionRequestMapper {
 
             String projectName = "mcn.tarification";
 
-            String inputReference = KmerhUtils.getDateAsString();
+            String inputReference = KmehrUtils.getDateAsString();
             // Keeps only the last 14 characters of the date string as the input reference. This
             // fails with an exception if the string is shorter than 14 characters.
             inputReference=inputReference.substring(inputReference.length()- 14);
@@ -189,18 +189,18 @@ public class TarificationRequestToRetrieveTransactionRequestMapper {
 
     private ItemType createBaseItemType(int i) {
         ItemType itemTarification = new ItemType();
-        itemTarification.getIds().add(createIdKhmer(String.valueOf(i)));
-        itemTarification.getCds().add(KmerhUtils.createCdItem(CDITEMschemes.CD_ITEM, "1.0", "claim"));
+        itemTarification.getIds().add(createIdKmehr(String.valueOf(i)));
+        itemTarification.getCds().add(KmehrUtils.createCdItem(CDITEMschemes.CD_ITEM, "1.0", "claim"));
         return itemTarification;
     }
     private ContentType createCDContent(String value, CDCONTENTschemes cdcontenTschemes, String sv) {
         ContentType con = new ContentType();
-        con.getCds().add(KmerhUtils.createCDContent(cdcontenTschemes, sv, value));
+        con.getCds().add(KmehrUtils.createCDContent(cdcontenTschemes, sv, value));
         return con;
     }
 
-    private IDKMEHR createIdKhmer (String value) {
-        return KmerhUtils.createIdKmerhr(value, "1.0", IDKMEHRschemes.ID_KMEHR, null);
+    private IDKMEHR createIdKmehr (String value) {
+        return KmehrUtils.createIdKmehr(value, "1.0", IDKMEHRschemes.ID_KMEHR, null);
     }
 
     private CDTRANSACTION getMyCareNetCdTransaction(){

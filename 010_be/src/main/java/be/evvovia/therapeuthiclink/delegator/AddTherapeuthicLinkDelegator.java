@@ -5,7 +5,7 @@ import be.evvovia.Holder;
 import be.evvovia.assurability.domain.AssurabilityResponse;
 import be.evvovia.exception.EvvoviaException;
 import be.evvovia.therapeuthiclink.model.AddTherapeuthicLinkRequest;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.evvovia.utils.unification.Delegator;
 import be.quanemex.business.common.domain.Patient;
 import be.quanemex.businessconnector.therlink.builders.RequestObjectBuilder;
@@ -54,11 +54,11 @@ public class AddTherapeuthicLinkDelegator extends  Delegator<AddTherapeuthicLink
 
             // The patient and dentist party both come from the same request, so a bad field in it
             // fails the whole registration.
-            Patient patient = KmerhUtils.createPatient(request);
+            Patient patient = KmehrUtils.createPatient(request);
 
             // The link type is fixed to "consultation" and the proof is always an eID reading.
             PutTherapeuticLinkRequest putTherapeuticLinkRequest = requestObjectMapper.mapPutTherapeuticLinkRequest(requestObjectBuilder
-                    .createPutTherapeuticLinkRequest(patient, HcPartyMapper.mapHcParty(KmerhUtils.createDentistHcParty(request)),
+                    .createPutTherapeuticLinkRequest(patient, HcPartyMapper.mapHcParty(KmehrUtils.createDentistHcParty(request)),
                             "consultation", RequestObjectBuilderFactory.getProofBuilder()
                                     .createProofForEidReading()));
 

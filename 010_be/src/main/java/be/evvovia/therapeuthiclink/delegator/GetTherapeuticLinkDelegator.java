@@ -5,7 +5,7 @@ import be.evvovia.exception.EvvoviaException;
 import be.evvovia.therapeuthiclink.model.AddTherapeuthicLinkRequest;
 import be.evvovia.therapeuthiclink.model.TherapeuthicResponse;
 import be.evvovia.therapeuthiclink.model.TherapeuthicResponseImpl;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.evvovia.utils.unification.Delegator;
 import be.quanemex.business.common.domain.Patient;
 import be.quanemex.business.kmehrcommons.HcPartyUtil;
@@ -59,7 +59,7 @@ public class GetTherapeuticLinkDelegator extends  Delegator<AddTherapeuthicLinkR
     public List<TherapeuthicResponse> delegate(AddTherapeuthicLinkRequest request) {
         try {
             RequestObjectMapper requestObjectMapper = MapperFactory.getRequestObjectMapper();
-            Patient patient = KmerhUtils.createPatient(request);
+            Patient patient = KmehrUtils.createPatient(request);
             CommonObjectBuilder commonBuilder = RequestObjectBuilderFactory
                     .getCommonBuilder();
 
@@ -72,13 +72,13 @@ public class GetTherapeuticLinkDelegator extends  Delegator<AddTherapeuthicLinkR
                     HcPartyUtil.getAuthorKmehrQuality(),
                     null,
                     null,
-                    HcPartyMapper.mapHcParty(KmerhUtils.createDentistHcParty(request)));
-            // The KMEHR id is the dentist NIHII, a dot, then the date string from KmerhUtils.
-            String idKmerhr = request.getDentistNihii() + "." + KmerhUtils.getDateAsString();
-            Author authorType = KmerhUtils.createAuthor(request);
+                    HcPartyMapper.mapHcParty(KmehrUtils.createDentistHcParty(request)));
+            // The KMEHR id is the dentist NIHII, a dot, then the date string from KmehrUtils.
+            String idKmehr = request.getDentistNihii() + "." + KmehrUtils.getDateAsString();
+            Author authorType = KmehrUtils.createAuthor(request);
 
             // Asks for at most 1000 links, with eID reading as proof.
-            GetTherapeuticLinkRequest r = new GetTherapeuticLinkRequest(DateTime.now(), idKmerhr, authorType, therapeuticLink,
+            GetTherapeuticLinkRequest r = new GetTherapeuticLinkRequest(DateTime.now(), idKmehr, authorType, therapeuticLink,
                     1000, RequestObjectBuilderFactory.getProofBuilder().createProofForEidReading());
             // Clearing both dates lets the query match links regardless of their period.
             r.getLink().setStartDate(null);

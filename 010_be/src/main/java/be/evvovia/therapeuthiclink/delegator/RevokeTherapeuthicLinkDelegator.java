@@ -5,7 +5,7 @@ import be.evvovia.Holder;
 import be.evvovia.assurability.domain.AssurabilityResponse;
 import be.evvovia.exception.EvvoviaException;
 import be.evvovia.therapeuthiclink.model.AddTherapeuthicLinkRequest;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.evvovia.utils.unification.Delegator;
 import be.quanemex.business.common.domain.Patient;
 import be.quanemex.businessconnector.therlink.builders.RequestObjectBuilder;
@@ -53,12 +53,12 @@ public class RevokeTherapeuthicLinkDelegator extends  Delegator<AddTherapeuthicL
                     .getRequestObjectBuilder();
             RequestObjectMapper requestObjectMapper = MapperFactory.getRequestObjectMapper();
 
-            Patient patient = KmerhUtils.createPatient(request);
+            Patient patient = KmehrUtils.createPatient(request);
             // The link sent for revocation holds only patient, dentist party and the
             // "consultation" type, with no dates or proof.
             TherapeuticLink therapeuticLink = new TherapeuticLink();
             therapeuticLink.setPatient(patient);
-            therapeuticLink.setHcParty(HcPartyMapper.mapHcParty(KmerhUtils.createDentistHcParty(request)));
+            therapeuticLink.setHcParty(HcPartyMapper.mapHcParty(KmehrUtils.createDentistHcParty(request)));
             therapeuticLink.setType("consultation");
             RevokeTherapeuticLinkRequest revokeTherapeuticLinkRequest = requestObjectMapper.mapRevokeTherapeuticLinkRequest(requestObjectBuilder
                     .createRevokeTherapeuticLinkRequest(therapeuticLink));

@@ -10,7 +10,7 @@ import be.evvovia.tariffication.model.TarifficationResponse;
 import be.evvovia.tariffication.model.TreatmentCode;
 import be.evvovia.tariffication.model.impl.TarifficationResponseImpl;
 import be.evvovia.tariffication.service.TarifficationService;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.quanemex.business.mycarenetcommons.builders.RequestBuilderFactory;
 import be.quanemex.business.mycarenetcommons.domain.Blob;
 import be.quanemex.business.mycarenetcommons.mapper.SendRequestMapper;
@@ -82,7 +82,7 @@ public class TarifficationServiceImpl implements TarifficationService {
             TarificationConsultationResponse consultTarificationResponse = service.consultTarification(consultationRequest);
             BlobType detail = consultTarificationResponse.getReturn().getDetail();
             Blob blob = SendRequestMapper.mapBlobTypeToBlob(detail);
-            String dateAsString = KmerhUtils.getDateAsString();
+            String dateAsString = KmehrUtils.getDateAsString();
             // All three logged files share the NISS and one timestamp, so request and response for
             // a call can be matched.
             logObjectToFile(tarifficationRequest.getNiss() + "-" + dateAsString + "-req.xml", consultationRequest.getDetail().getValue());

@@ -6,7 +6,7 @@ import be.evvovia.rsw.mapper.RswTransactionRequestToKmehrMessageMapper;
 import be.evvovia.rsw.model.RswResponse;
 import be.evvovia.rsw.model.RswTransactionsRequest;
 import be.evvovia.rsw.service.RswService;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.quanemex.businessconnector.hubv3.builders.RequestBuilderFactory;
 import be.quanemex.businessconnector.hubv3.builders.impl.RequestBuilderImpl;
 import be.quanemex.businessconnector.hubv3.service.HubTokenService;
@@ -54,12 +54,12 @@ public class RswServiceImpl implements RswService {
         // through unchanged.
         try {
             PatientIdType patientIdType = new PatientIdType();
-            patientIdType.getIds().add(KmerhUtils.createIdPatientNiss(rswTransactionsRequest.getNiss()));
+            patientIdType.getIds().add(KmehrUtils.createIdPatientNiss(rswTransactionsRequest.getNiss()));
             TransactionWithPeriodType transactionWithPeriodType = new TransactionWithPeriodType();
-            transactionWithPeriodType.setAuthor(KmerhUtils.createAuthorType(rswTransactionsRequest));
+            transactionWithPeriodType.setAuthor(KmehrUtils.createAuthorType(rswTransactionsRequest));
             // Both sumehr and medicationscheme transaction types are asked for in one call.
-            transactionWithPeriodType.getCds().add(KmerhUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION,"1.6", "sumehr"));
-            transactionWithPeriodType.getCds().add(KmerhUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION,"1.6", "medicationscheme"));
+            transactionWithPeriodType.getCds().add(KmehrUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION,"1.6", "sumehr"));
+            transactionWithPeriodType.getCds().add(KmehrUtils.createCdTransaction(CDTRANSACTIONschemes.CD_TRANSACTION,"1.6", "medicationscheme"));
             // The period starts at the epoch and ends now, so earlier transactions are included.
             final DateTime now = DateTime.now();
             transactionWithPeriodType.setBegindate(new DateTime(0L));

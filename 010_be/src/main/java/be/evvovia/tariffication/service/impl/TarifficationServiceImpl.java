@@ -11,7 +11,7 @@ import be.evvovia.tariffication.model.TarifficationResponse;
 import be.evvovia.tariffication.model.TreatmentCode;
 import be.evvovia.tariffication.model.impl.TarifficationResponseImpl;
 import be.evvovia.tariffication.service.TarifficationService;
-import be.evvovia.utils.KmerhUtils;
+import be.evvovia.utils.KmehrUtils;
 import be.quanemex.business.mycarenetcommons.mapper.SendRequestMapper;
 import be.quanemex.business.mycarenetdomaincommons.builders.RequestBuilderFactory;
 import be.quanemex.business.mycarenetdomaincommons.domain.Blob;
@@ -96,7 +96,7 @@ public class TarifficationServiceImpl implements TarifficationService {
 
             // Request and response files share one timestamp so a request can be paired with its
             // response.
-            String dateAsString = KmerhUtils.getDateAsString();
+            String dateAsString = KmehrUtils.getDateAsString();
             logObjectToFile(tarifficationRequest.getNiss() + "-" + dateAsString + "-req.xml", consultationRequest.getDetail().getValue());
             logObject(tarifficationRequest.getNiss() + "-" + dateAsString + "-req-full.xml", consultationRequest, TarificationConsultationRequest.class);
 

@@ -11,9 +11,9 @@ import java.util.Date;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class KmerhUtils {
+public class KmehrUtils {
 
-	private static final Logger LOGGER = LoggerFactory.getLogger(KmerhUtils.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(KmehrUtils.class);
 
 	public static String getDateAsString() {
 		// Millisecond timestamp such as 20240101123045123, with a new formatter per call because
@@ -36,7 +36,7 @@ public class KmerhUtils {
 	/**
 	 * Cree un objet IDKMEHR
 	 */
-	public static IDKMEHR createIdKmerhr(final String value, final String sv, final IDKMEHRschemes scheme, final String sl) {
+	public static IDKMEHR createIdKmehr(final String value, final String sv, final IDKMEHRschemes scheme, final String sl) {
 		IDKMEHR idkmehr = new IDKMEHR();
 		idkmehr.setSV(sv);
 		idkmehr.setValue(value);

@@ -102,7 +102,7 @@ import org.joda.time.format.DateTimeFormatter;
 
 @Named
 @Singleton
-public class KhmerMessageCreator implements Processor {
+public class KmehrMessageCreator implements Processor {
 	public static final String DB_VERSION = "2016-11";
 	private final AddressMapper addressMapper;
 	private final DayPeriodMapper dayPeriodMapper;
@@ -116,7 +116,7 @@ public class KhmerMessageCreator implements Processor {
 	String FR = "fr";
 
 	@Inject
-	public KhmerMessageCreator(AddressMapper addressMapper, DayPeriodMapper dayPeriodMapper, SexMapper sexMapper) {
+	public KmehrMessageCreator(AddressMapper addressMapper, DayPeriodMapper dayPeriodMapper, SexMapper sexMapper) {
 		this.addressMapper = addressMapper;
 		this.dayPeriodMapper = dayPeriodMapper;
 		this.sexMapper = sexMapper;

@@ -3,7 +3,7 @@ package be.evvovia;
 import java.util.HashMap;
 import java.util.Map;
 
-public class KhmerVersions {
+public class KmehrVersions {
     public final static Map<String, String> data = new HashMap<>();
 
     static {

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * Dagger factory; the three mapper providers are read on every get() and passed in constructor
  * order: address, day period, sex.
  */
-public final class KhmerMessageCreator_Factory implements Factory<KhmerMessageCreator> {
+public final class KmehrMessageCreator_Factory implements Factory<KmehrMessageCreator> {
   private final Provider<AddressMapper> addressMapperProvider;
 
   private final Provider<DayPeriodMapper> dayPeriodMapperProvider;
 
   private final Provider<SexMapper> sexMapperProvider;
 
-  public KhmerMessageCreator_Factory(
+  public KmehrMessageCreator_Factory(
       Provider<AddressMapper> addressMapperProvider,
       Provider<DayPeriodMapper> dayPeriodMapperProvider,
       Provider<SexMapper> sexMapperProvider) {
@@ -29,26 +29,26 @@ public final class KhmerMessageCreator_Factory implements Factory<KhmerMessageCr
   }
 
   @Override
-  public KhmerMessageCreator get() {
-    // Argument order must match the KhmerMessageCreator constructor, since all three are distinct
+  public KmehrMessageCreator get() {
+    // Argument order must match the KmehrMessageCreator constructor, since all three are distinct
     // mapper types looked up by position.
-    return new KhmerMessageCreator(
+    return new KmehrMessageCreator(
         addressMapperProvider.get(), dayPeriodMapperProvider.get(), sexMapperProvider.get());
   }
 
-  public static KhmerMessageCreator_Factory create(
+  public static KmehrMessageCreator_Factory create(
       Provider<AddressMapper> addressMapperProvider,
       Provider<DayPeriodMapper> dayPeriodMapperProvider,
       Provider<SexMapper> sexMapperProvider) {
-    return new KhmerMessageCreator_Factory(
+    return new KmehrMessageCreator_Factory(
         addressMapperProvider, dayPeriodMapperProvider, sexMapperProvider);
   }
 
   /**
    * Builds an instance from already resolved mappers without any Provider lookup.
    */
-  public static KhmerMessageCreator newInstance(
+  public static KmehrMessageCreator newInstance(
       AddressMapper addressMapper, DayPeriodMapper dayPeriodMapper, SexMapper sexMapper) {
-    return new KhmerMessageCreator(addressMapper, dayPeriodMapper, sexMapper);
+    return new KmehrMessageCreator(addressMapper, dayPeriodMapper, sexMapper);
   }
 }

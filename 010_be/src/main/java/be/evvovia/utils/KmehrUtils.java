@@ -41,7 +41,7 @@ import java.util.UUID;
 
 import org.joda.time.DateTime;
 
-public class KmerhUtils {
+public class KmehrUtils {
 
 	public static String getDateAsString() {
 		// A new formatter is built on every call because SimpleDateFormat is not thread-safe. The
@@ -170,9 +170,9 @@ public class KmerhUtils {
 	}
 
 	/**
-	 * Creates an IdKmerhr
+	 * Creates an IdKmehr
 	 */
-	public static IDKMEHR createIdKmerhr(String value, String sv, IDKMEHRschemes s , String sl) {
+	public static IDKMEHR createIdKmehr(String value, String sv, IDKMEHRschemes s , String sl) {
 		IDKMEHR idkmehr = new IDKMEHR();
 		idkmehr.setSV(sv);
 		idkmehr.setValue(value);
@@ -182,7 +182,7 @@ public class KmerhUtils {
 		return idkmehr;
 	}
 
-	public static be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDKMEHR createIdKmerhr2(
+	public static be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDKMEHR createIdKmehr2(
 			String value, String sv,
 			be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDKMEHRschemes s,
 			String sl) {
@@ -445,10 +445,10 @@ public class KmerhUtils {
 		header.setStandard(createStandardType("1.26", "20180601"));
 		// The first header id is the niss-plus-timestamp string under ID-KMEHR, with no SL.
 		header.getIds().add(
-				createIdKmerhr(generateRequestIdForDentist(dentistNiss), "1.0", IDKMEHRschemes.ID_KMEHR, null));
+				createIdKmehr(generateRequestIdForDentist(dentistNiss), "1.0", IDKMEHRschemes.ID_KMEHR, null));
 		// The second header id uses the LOCAL scheme with a fresh random UUID, so it differs on
 		// every call even when the ID-KMEHR id above repeats.
-		header.getIds().add(createIdKmerhr(UUID.randomUUID().toString(), "1.0", IDKMEHRschemes.LOCAL, "Cyberdent"));
+		header.getIds().add(createIdKmehr(UUID.randomUUID().toString(), "1.0", IDKMEHRschemes.LOCAL, "Cyberdent"));
 
 		// Date and time are taken from one instant so that the two header fields cannot disagree
 		// across a second or midnight boundary.
@@ -530,7 +530,7 @@ public class KmerhUtils {
 		ItemType itemType = new ItemType();
 		// The item number becomes the item's ID-KMEHR value, e.g. 1 gives "1". Callers must keep
 		// the numbers unique within a transaction.
-		itemType.getIds().add(createIdKmerhr(String.valueOf(itemNumber), "1.0", IDKMEHRschemes.ID_KMEHR, null));
+		itemType.getIds().add(createIdKmehr(String.valueOf(itemNumber), "1.0", IDKMEHRschemes.ID_KMEHR, null));
 		CDITEM cditem = new CDITEM();
 		cditem.setValue("encounterdatetime");
 		cditem.setSV("1.0");
@@ -552,7 +552,7 @@ public class KmerhUtils {
 		// This is the mycarenet schema counterpart of createEncounterDateTime, with the same ids,
 		// code and content.
 		itemType.getIds().add(
-				createIdKmerhr2(String.valueOf(itemNumber), "1.0",
+				createIdKmehr2(String.valueOf(itemNumber), "1.0",
 						be.belrarex.ehealth.standards.kmehr.mycarenet.id.v1.IDKMEHRschemes.ID_KMEHR,
 						null));
 		be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDITEM cditem = new be.belrarex.ehealth.standards.kmehr.mycarenet.cd.v1.CDITEM();
