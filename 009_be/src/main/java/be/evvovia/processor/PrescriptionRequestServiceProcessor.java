@@ -4,7 +4,7 @@ import be.gartania.connector.core.exceptions.IntegrationModuleException;
 import be.gartania.connector.recipe.prescriber.PrescriberIntegrationModule;
 import be.evvovia.model.PrescriptionRequest;
 import be.evvovia.utils.IntegrationModuleContainer;
-import be.evvovia.utils.KmerMessageF;
+import be.evvovia.utils.KmehrMessageF;
 import be.quanemex.technicalconnector.exception.TechnicalConnectorException;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public class PrescriptionRequestServiceProcessor implements Processor {
                 "], kmehrmessage = [" + kmehrmessage +
                 "], prescriptionType = [" + request.getType() + "]");
 
-        kmehrmessage = new String(KmerMessageF.process(kmehrmessage).getBytes("UTF-8"), Charset.forName("UTF-8"));
+        kmehrmessage = new String(KmehrMessageF.process(kmehrmessage).getBytes("UTF-8"), Charset.forName("UTF-8"));
         final byte[] kmehrmessageBytes = kmehrmessage.getBytes(Charset.forName("UTF-8"));
         if (logXML) {
             File filename = new File("./xml/");

@@ -263,12 +263,12 @@ public class EattestToSendTransactionRequestMapper implements Mapper<EAttestRequ
         eidData.getCds().add(createCDItem("documentidentity"));
 
         /* Date and time */
-        Set<String> toto = new HashSet<>();
-        toto.add("3");
-        toto.add("4");
-        toto.add("5");
-        toto.add("6");
-        if (!"4".equals(identityDocument.getReadingType()) || !toto.contains(identityDocument.getManualReadingReason())) {
+        Set<String> reasonsWithoutReadingDate = new HashSet<>();
+        reasonsWithoutReadingDate.add("3");
+        reasonsWithoutReadingDate.add("4");
+        reasonsWithoutReadingDate.add("5");
+        reasonsWithoutReadingDate.add("6");
+        if (!"4".equals(identityDocument.getReadingType()) || !reasonsWithoutReadingDate.contains(identityDocument.getManualReadingReason())) {
 
             ContentType dateTimeContent = new ContentType();
             // A missing reading date defaults to today, and a missing reading time keeps the
@@ -332,12 +332,12 @@ public class EattestToSendTransactionRequestMapper implements Mapper<EAttestRequ
 
         // ID DOC TYPE
 
-        Set<String> toto2 = new HashSet<>();
-        toto2.add("1");
-        toto2.add("2");
-        toto2.add("4");
+        Set<String> idTypesWithNumber = new HashSet<>();
+        idTypesWithNumber.add("1");
+        idTypesWithNumber.add("2");
+        idTypesWithNumber.add("4");
         // The document number is required and sent only for ID types "1", "2" and "4".
-        if (toto2.contains(identityDocument.getIdType())) {
+        if (idTypesWithNumber.contains(identityDocument.getIdType())) {
             /*
              * (Not mandatory for code "3", "5", "6" and "7")
              */

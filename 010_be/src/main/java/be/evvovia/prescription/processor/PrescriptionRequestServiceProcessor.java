@@ -5,7 +5,7 @@ import be.gartania.connector.recipe.prescriber.PrescriberIntegrationModuleV4;
 import be.evvovia.dagger.Configuration;
 import be.evvovia.prescription.model.PrescriptionRequest;
 import be.evvovia.utils.IntegrationModuleContainer;
-import be.evvovia.utils.KmerMessageF;
+import be.evvovia.utils.KmehrMessageF;
 import be.quanemex.technicalconnector.exception.TechnicalConnectorException;
 import be.quanemex.technicalconnector.utils.ConnectorXmlUtils;
 import be.belrarex.ehealth.standards.kmehr.mycarenet.schema.v1.Kmehrmessage;
@@ -77,14 +77,14 @@ public class PrescriptionRequestServiceProcessor implements Processor {
 
         LOGGER.trace("feedbackRequested = [" + prescriptionRequest.getNeedFeedback() + "], kmehrmessage = [" + kmehrmessage + "], prescriptionType = [" + prescriptionRequest.getType() + "]");
 
-        // The message is serialised and post-processed by KmerMessageF before encoding, so what is
+        // The message is serialised and post-processed by KmehrMessageF before encoding, so what is
         // logged and sent is the processed text, not the raw marshalled XML.
-        String kmerString = ConnectorXmlUtils.toString(kmehrmessage);
-        kmerString = KmerMessageF.process(kmerString);
+        String kmehrString = ConnectorXmlUtils.toString(kmehrmessage);
+        kmehrString = KmehrMessageF.process(kmehrString);
         // Round-trips through UTF-8, which only changes the string where it held unpaired
         // surrogates.
-        kmerString = new String(kmerString.getBytes("UTF-8"), Charset.forName("UTF-8"));
-        byte[] kmehrAsBytes = kmerString.getBytes(Charset.forName("UTF-8"));
+        kmehrString = new String(kmehrString.getBytes("UTF-8"), Charset.forName("UTF-8"));
+        byte[] kmehrAsBytes = kmehrString.getBytes(Charset.forName("UTF-8"));
 
         // When enabled, every request is written to ./xml with a millisecond timestamp, e.g.
         // req-20240101120000123.xml; two requests in the same millisecond write to the same file.

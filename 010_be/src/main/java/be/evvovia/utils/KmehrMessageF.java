@@ -3,7 +3,7 @@ package be.evvovia.utils;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class KmerMessageF {
+public class KmehrMessageF {
 
     /**
      * Strips the ns<digit> prefixes and redundant kmehr namespace declarations from serialized XML
@@ -45,9 +45,9 @@ public class KmerMessageF {
     private static String processMa(final String s, final String regex) {
         // Line breaks are removed only for matching, because "." does not cross newlines; the
         // replacement runs on the original text.
-        final String toto = s.replaceAll("\r", "").replaceAll("\n", "");
+        final String singleLine = s.replaceAll("\r", "").replaceAll("\n", "");
         final Pattern p = Pattern.compile(".*" + regex + ".*");
-        Matcher matcher = p.matcher(toto);
+        Matcher matcher = p.matcher(singleLine);
         if (matcher.matches()) {
             // Every occurrence is rewritten with the language from the first match, so several
             // magistraltext elements with different languages would all get the first one.
