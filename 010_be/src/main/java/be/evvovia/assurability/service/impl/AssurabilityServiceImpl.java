@@ -1,5 +1,6 @@
 package be.evvovia.assurability.service.impl;
 
+import be.evvovia.EvvoviaConstants;
 import be.evvovia.assurability.delegator.AssurabilityRequestDelegator;
 import be.evvovia.assurability.domain.AssurabilityRequest;
 import be.evvovia.assurability.domain.AssurabilityResponse;
@@ -74,7 +75,7 @@ public class AssurabilityServiceImpl implements AssurabilityService {
             return assurabilityResponseMapper.map(response);
         } catch (TechnicalConnectorException | GenInsBusinessConnectorException | InstantiationException e) {
             LOGGER.error("Exception when calling WS Assurability ", e);
-            throw new EvvoviaException(1000, "ERROR When calling service: " + e.getMessage(), e);
+            throw new EvvoviaException(EvvoviaConstants.ERROR.intValue(), "ERROR When calling service: " + e.getMessage(), e);
         }
     }
 }

@@ -175,7 +175,7 @@ public class AuthenticationFacadeImpl implements AuthenticationFacade {
         });
 
         if (f.length == 0) {
-            throw new EvvoviaException(3, "Cannot find keystore for niss " + niss + " (dir " + keystoreDir + ")");
+            throw new EvvoviaException(EvvoviaConstants.FILE_NOT_EXISTS.intValue(), "Cannot find keystore for niss " + niss + " (dir " + keystoreDir + ")");
         }
         else if(f.length > 1){
             String error = isHospital ? " hospital " + hospitalNihii : " niss " + niss;
