@@ -19,12 +19,12 @@ public class PKCS11SigningServiceTest {
     private static final String LIBRARY = "/usr/lib/softhsm/libsofthsm2.so";
 
     /**
-     * Inserts the card: the SoftHSM2 token of 017_pkcs11/softhsm-setup.sh, its PIN typed at the
+     * Inserts the card: the SoftHSM2 token of softhsm-setup.sh, its PIN typed at the
      * JDK's PIN prompt. Skips when SoftHSM2 is not installed.
      */
     public static void insertCard() throws Exception {
         Assume.assumeTrue("SoftHSM2 is not installed", new File(LIBRARY).exists());
-        assertEquals(0, new ProcessBuilder("017_pkcs11/softhsm-setup.sh",
+        assertEquals(0, new ProcessBuilder("./softhsm-setup.sh",
                 new File(System.getenv("SOFTHSM2_CONF")).getParent()).inheritIO().start().waitFor());
         System.setProperty("beid.pkcs11.library", LIBRARY);
         Security.setProperty("auth.login.defaultCallbackHandler", "com.sun.security.auth.callback.TextCallbackHandler");
