@@ -114,7 +114,7 @@ public class AuthenticationFacadeImpl implements AuthenticationFacade {
             ks.load(fileInputStream, ehealthRequest.getKeystorePassword().toCharArray());
             // Only the first alias is inspected; an empty keystore ends in the generic catch and
             // is merely logged.
-            String alias = (String) ks.aliases().nextElement();
+            String alias = ks.aliases().nextElement();
             X509Certificate x509Certificate = (X509Certificate) ks.getCertificate(alias);
             x509Certificate.checkValidity();
 
