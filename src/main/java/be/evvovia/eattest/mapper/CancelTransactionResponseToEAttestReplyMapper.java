@@ -90,10 +90,10 @@ public class CancelTransactionResponseToEAttestReplyMapper implements BiMapper<C
         } else {
             // The request is turned back into a document so the error mapper can relate the
             // response errors to it.
-            List<String> map = errorProcessor.map(ConnectorXmlUtils.toDocument(sendAttestBuilderRequest.getSendTransactionRequest()), sendTransactionResponse);
+            List<String> errors = errorProcessor.map(ConnectorXmlUtils.toDocument(sendAttestBuilderRequest.getSendTransactionRequest()), sendTransactionResponse);
             // Only the first mapped error becomes the exception message; an empty list fails here
             // with an index error instead.
-            throw new RequestException(EvvoviaConstants.BAD_REQUEST, map.get(0));
+            throw new RequestException(EvvoviaConstants.BAD_REQUEST, errors.get(0));
         }
         return eattestReply;
     }

@@ -86,12 +86,12 @@ public class SendTransactionResponseToEAttestReplyMapper
 			}
 			return eattestReply;
 		} else {
-			List<String> map = errorProcessor.map(
+			List<String> errors = errorProcessor.map(
 					ConnectorXmlUtils.toDocument(sendAttestBuilderRequest.getSendTransactionRequest()),
 					sendTransactionResponse);
 			// Only the first mapped error is reported; an acknowledge without errors makes this
 			// get fail.
-			throw new RequestException(EvvoviaConstants.BAD_REQUEST, map.get(0));
+			throw new RequestException(EvvoviaConstants.BAD_REQUEST, errors.get(0));
 		}
 	}
 

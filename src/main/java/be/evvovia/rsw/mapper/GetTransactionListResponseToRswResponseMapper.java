@@ -28,20 +28,20 @@ import org.joda.time.DateTime;
 @Named
 @Singleton
 public class GetTransactionListResponseToRswResponseMapper implements Mapper<GetTransactionListResponse, RswResponse> {
-    private final List<String> set = new ArrayList<>();
+    private final List<String> medocNumbers = new ArrayList<>();
 
     @Inject
     public GetTransactionListResponseToRswResponseMapper() {
-        set.add("491290");
-        set.add("2602969");
-        set.add("2726362");
-        set.add("3016581");
-        set.add("463315");
-        set.add("817932");
-        set.add("56887");
-        set.add("2899706");
-        set.add("3000338");
-        set.add("1596998");
+        medocNumbers.add("491290");
+        medocNumbers.add("2602969");
+        medocNumbers.add("2726362");
+        medocNumbers.add("3016581");
+        medocNumbers.add("463315");
+        medocNumbers.add("817932");
+        medocNumbers.add("56887");
+        medocNumbers.add("2899706");
+        medocNumbers.add("3000338");
+        medocNumbers.add("1596998");
 
     }
 
@@ -56,7 +56,7 @@ public class GetTransactionListResponseToRswResponseMapper implements Mapper<Get
             for (int i = 0; i < size; i++) {
                 DateTime dateTime = new DateTime(2016, new Random().nextInt(12) + 1, new Random().nextInt(28) + 1, 0, 0);
                 rswTransactionsResponses.add(RswTransactionsResponseImpl.newBuilder()
-                        .medocNumber(set.get(i))
+                        .medocNumber(medocNumbers.get(i))
                         .prescriber("prescriber")
                         .startDate(dateTime.toDate())
                         .endDate(new Random().nextInt() % 2 == 0 ? null : dateTime.plusMonths(new Random().nextInt() % 13 + 1).toDate())

@@ -92,11 +92,11 @@ public class AuthenticationFacadeImpl implements AuthenticationFacade {
      */
     protected boolean assureEidIsPresent(String text) {
         if (!EidHelper.isCardPresent()) {
-            int z = showPanel(text);
+            int answer = showPanel(text);
 
-            if (z == OK) {
+            if (answer == OK) {
                 return true;
-            } else if (z == NEED_EID) {
+            } else if (answer == NEED_EID) {
                 return assureEidIsPresent(text);
             }
         }
@@ -285,18 +285,18 @@ public class AuthenticationFacadeImpl implements AuthenticationFacade {
      * Anything else yields CANCEL. NEED_EID is never produced here.
      */
     private int getResponse(String text) {
-        int z;
+        int answer;
         AssureEidPresentPanel assureEidPresentPanel = new AssureEidPresentPanel();
 
-        char[] rsponse = assureEidPresentPanel.obtainPIN(text);
+        char[] response = assureEidPresentPanel.obtainPIN(text);
         // An empty reply array would throw here.
-        if (rsponse[0] == '0') {
-            z = OK;
+        if (response[0] == '0') {
+            answer = OK;
         } else {
-            z = CANCEL;
+            answer = CANCEL;
         }
 
-        if (z == OK) {
+        if (answer == OK) {
             if (EidHelper.isCardPresent()) {
                 return OK;
             }
@@ -305,7 +305,7 @@ public class AuthenticationFacadeImpl implements AuthenticationFacade {
             }
 
         }
-        return z;
+        return answer;
     }
 
     private void processKeystoreProps(EhealthRequest ehealthRequest) {
@@ -334,10 +334,10 @@ public class AuthenticationFacadeImpl implements AuthenticationFacade {
      * error with code 3.
      */
     private Integer showPanel(String text) {
-        int z = getResponse(text);
-        if (z == OK) {
+        int answer = getResponse(text);
+        if (answer == OK) {
             return OK;
-        } else if (z == NEED_EID) {
+        } else if (answer == NEED_EID) {
             return NEED_EID;
         } else {
             throw new EvvoviaException(3, "EID Not present");
