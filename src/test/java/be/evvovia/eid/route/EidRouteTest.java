@@ -42,19 +42,25 @@ public class EidRouteTest {
         assertEquals(personal.getProperty("version.env").replaceAll("\\D", ""), get("version"));
     }
 
-    @Test
-    public void eidAnswersTheIdentityOfTheCardInserted() throws Exception {
-        final File card = new File(root, "card");
+    /** Inserts a card living in Leuven, with the given identity and a photo; answers its folder. */
+    private File insertCard(final String name, final String identity) throws Exception {
+        final File card = new File(root, name);
         card.mkdir();
-        Files.write(new File(card, "Identity").toPath(), ("cardNumber=591123456789\nnationalNumber=80013112345\n"
-                + "name=Peeters\nfirstName=Jan\ngender=MALE\ndateOfBirth=1980-01-31\nplaceOfBirth=Leuven\n"
-                + "nationality=Belg\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(card, "Identity").toPath(), identity.getBytes(StandardCharsets.UTF_8));
         Files.write(new File(card, "Address").toPath(),
                 "streetAndNumber=Kerkstraat 1\nzip=3000\nmunicipality=Leuven\n".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(card, "Photo").toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         System.setProperty("beid.card.dir", card.getPath());
+        new File(root, "cyberdent/photo").mkdirs();
+        return card;
+    }
+
+    @Test
+    public void eidAnswersTheIdentityOfTheCardInserted() throws Exception {
+        final File card = insertCard("card", "cardNumber=591123456789\nnationalNumber=80013112345\n"
+                + "name=Peeters\nfirstName=Jan\ngender=MALE\ndateOfBirth=1980-01-31\nplaceOfBirth=Leuven\n"
+                + "nationality=Belg\n");
         final File photos = new File(root, "cyberdent/photo");
-        photos.mkdirs();
 
         assertEquals("Peeters;Jan;1980-01-31;Kerkstraat 1;3000;Leuven;M;Leuven;80013112345;Belg;591123456789;",
                 get("eid"));
@@ -64,16 +70,8 @@ public class EidRouteTest {
 
     @Test
     public void cardWithoutBirthDateKeepsTheLaterFieldsInPlace() throws Exception {
-        final File card = new File(root, "card-without-birth-date");
-        card.mkdir();
-        Files.write(new File(card, "Identity").toPath(), ("cardNumber=591123456790\nnationalNumber=80013112346\n"
-                + "name=Peeters\nfirstName=Piet\ngender=MALE\nplaceOfBirth=Leuven\nnationality=Belg\n")
-                .getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(card, "Address").toPath(),
-                "streetAndNumber=Kerkstraat 1\nzip=3000\nmunicipality=Leuven\n".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(card, "Photo").toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        System.setProperty("beid.card.dir", card.getPath());
-        new File(root, "cyberdent/photo").mkdirs();
+        insertCard("card-without-birth-date", "cardNumber=591123456790\nnationalNumber=80013112346\n"
+                + "name=Peeters\nfirstName=Piet\ngender=MALE\nplaceOfBirth=Leuven\nnationality=Belg\n");
 
         assertEquals("Peeters;Piet;;Kerkstraat 1;3000;Leuven;M;Leuven;80013112346;Belg;591123456790;", get("eid"));
     }
