@@ -80,9 +80,7 @@ public class EidDelegator implements VoidDelegator<String> {
                 }
                 stringBuilder.append(";");
                 final Address address = record.getAddress();
-                // This appends the record itself, not the address, in the field slot after the
-                // birth date.
-                stringBuilder.append(record).append(";");
+                stringBuilder.append(address.getStreetAndNumber()).append(";");
 
                 stringBuilder.append(address.getZipCode()).append(";");
                 stringBuilder.append(address.getLocality()).append(";");
