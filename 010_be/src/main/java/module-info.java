@@ -1,7 +1,7 @@
 module connector.utilities.genins {
 
     requires java.base;
-    requires jakarta.xml.bind;
+    requires java.xml.bind;
     requires java.xml;
     requires connector.utilities.common;
     // Both packages are exported so JAXB and callers outside the module can reach these bound
